@@ -1,0 +1,15 @@
+package net.mcreator.cosmosinfinia.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Has no override of the constant-15 method, so the parent result applies.
+ */
+public class AsteroidianBricksWallsBlock extends WallBlock {
+    public AsteroidianBricksWallsBlock() {
+        // Adds m_280606_ after the slab chain. Only the wall classes add it.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 19.5f).m_60999_().m_60988_().m_280606_());
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cosmosinfinia.init;
+
+/**
+ * Declares no fields, methods or event handlers.
+ */
+public class CosmosInfiniaModLayerDefinitions {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cosmosinfinia.procedures;
+
+/**
+ * Has no body, so calling it has no effect.
+ */
+public class ColorFogProcedure {
+	public static void execute() {
+	}
+}
