@@ -40,14 +40,14 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}
-		input_0 = (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+		input_0 = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 				.map(capability -> capability.getStackInSlot((int) (4)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		// The gas figure is read before slot 4 is overwritten, because the new input stack would
 		// not carry the old value. The combined take is subtracted with no lower bound. For
 		// example, 100 gas with gives of 30 and 20 leaves 50, and gives larger than the stored gas
 		// make the value negative.
 		old_amount = input_0.m_41784_().m_128459_("gas") - (Output_1_Gas_Give + Output_2_Gas_Give);
-		if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
+		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
 			int _slotid = (int) 4;
 			ItemStack _setstack = (Input).m_41777_();
 			_setstack.m_41764_(1);
@@ -60,14 +60,14 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 		}
 		// The slot is read back after the write, so the gas and is_set tags go onto the stack that
 		// now sits in the slot rather than onto the caller's Input.
-		input_0 = (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+		input_0 = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 				.map(capability -> capability.getStackInSlot((int) (4)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		input_0.m_41784_().m_128347_("gas", old_amount);
 		// is_set is set on every stack this procedure places, input and outputs alike.
 		input_0.m_41784_().m_128379_("is_set", true);
 		// The stack is written a second time because tags changed on the read-back stack do not
 		// reach the slot until it is stored again.
-		if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
+		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
 			int _slotid = (int) 4;
 			ItemStack _setstack = (input_0).m_41777_();
 			_setstack.m_41764_(1);
@@ -76,12 +76,12 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 					_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			});
 		}
-		item_thats_fueled = (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+		item_thats_fueled = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 				.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		// The gain is added to whatever gas the previous slot-0 stack held. For example, 10 held
 		// and a give of 30 stores 40 on the new Output_1 stack.
 		old_amount = item_thats_fueled.m_41784_().m_128459_("gas") + Output_1_Gas_Give;
-		if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
+		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
 			int _slotid = (int) 0;
 			ItemStack _setstack = (Output_1).m_41777_();
 			_setstack.m_41764_(1);
@@ -90,11 +90,11 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 					_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			});
 		}
-		item_thats_fueled = (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+		item_thats_fueled = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 				.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		item_thats_fueled.m_41784_().m_128347_("gas", old_amount);
 		item_thats_fueled.m_41784_().m_128379_("is_set", true);
-		if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
+		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
 			int _slotid = (int) 0;
 			ItemStack _setstack = (item_thats_fueled).m_41777_();
 			_setstack.m_41764_(1);
@@ -103,12 +103,12 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 					_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			});
 		}
-		item_thats_fueled_2 = (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+		item_thats_fueled_2 = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 				.map(capability -> capability.getStackInSlot((int) (3)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		// Slot 3 follows the same order as slot 0: read the old gas, place Output_2, then write
 		// the old gas plus Output_2_Gas_Give onto the placed stack.
 		old_amount = item_thats_fueled_2.m_41784_().m_128459_("gas") + Output_2_Gas_Give;
-		if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
+		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
 			int _slotid = (int) 3;
 			ItemStack _setstack = (Output_2).m_41777_();
 			_setstack.m_41764_(1);
@@ -117,11 +117,11 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 					_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			});
 		}
-		item_thats_fueled_2 = (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+		item_thats_fueled_2 = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 				.map(capability -> capability.getStackInSlot((int) (3)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		item_thats_fueled_2.m_41784_().m_128347_("gas", old_amount);
 		item_thats_fueled_2.m_41784_().m_128379_("is_set", true);
-		if (world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
+		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
 			int _slotid = (int) 3;
 			ItemStack _setstack = (item_thats_fueled_2).m_41777_();
 			_setstack.m_41764_(1);

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
+	};
+}

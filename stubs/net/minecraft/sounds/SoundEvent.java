@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's SoundEvent: sounds are not played here.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return createVariableRangeEvent(location);
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RecipeType.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<SmeltingRecipe> SMELTING = new RecipeType<>() {
+	};
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's IFluidHandler.
+package net.minecraftforge.fluids.capability;
+
+import net.minecraftforge.fluids.FluidStack;
+
+public interface IFluidHandler {
+	int getTanks();
+
+	FluidStack getFluidInTank(int tank);
+
+	int getTankCapacity(int tank);
+
+	int fill(FluidStack resource, FluidAction action);
+
+	FluidStack drain(int maxDrain, FluidAction action);
+
+	enum FluidAction {
+		EXECUTE, SIMULATE;
+
+		public boolean execute() {
+			return this == EXECUTE;
+		}
+
+		public boolean simulate() {
+			return this == SIMULATE;
+		}
+	}
+}
