@@ -3,8 +3,10 @@ package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
@@ -21,6 +23,9 @@ public class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
+	}
+
+	public static void setShader(Supplier<ShaderInstance> shader) {
 	}
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {

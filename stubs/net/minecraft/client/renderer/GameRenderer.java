@@ -18,6 +18,12 @@ public class GameRenderer {
 	private final Minecraft minecraft;
 	private final Window window = new Window();
 
+	private static final ShaderInstance POSITION_TEX_SHADER = new ShaderInstance();
+
+	public static ShaderInstance getPositionTexShader() {
+		return POSITION_TEX_SHADER;
+	}
+
 	public GameRenderer(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}

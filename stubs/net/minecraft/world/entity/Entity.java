@@ -276,6 +276,11 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	/** Forge: brings a removed entity back, so its attached data can still be read. */
+	public void revive() {
+		removed = false;
+	}
+
 	public void discard() {
 		removed = true;
 		stopRiding();

@@ -83,6 +83,10 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+			inventory.getItem(slot).inventoryTick(level(), this, slot, slot == inventory.selected);
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			getItemBySlot(slot).inventoryTick(level(), this, slot.ordinal(), false);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

@@ -19,6 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -72,7 +73,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public boolean canSurvive(BlockState state, LevelAccessor level, BlockPos pos) {
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
 

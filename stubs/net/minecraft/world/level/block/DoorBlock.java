@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -14,7 +14,7 @@ public class DoorBlock extends Block {
 	}
 
 	@Override
-	public boolean canSurvive(BlockState state, LevelAccessor level, BlockPos pos) {
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return level.m_8055_(pos.below()).isFaceSturdy(level, pos.below(), Direction.UP);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,7 +13,7 @@ public class SporeBlossomBlock extends Block {
 	}
 
 	@Override
-	public boolean canSurvive(BlockState state, LevelAccessor level, BlockPos pos) {
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return level.m_8055_(pos.above()).isFaceSturdy(level, pos.above(), Direction.DOWN) && !(level.m_8055_(pos).getBlock() instanceof LiquidBlock);
 	}
 }

@@ -7,10 +7,11 @@ public class MoonPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		CosmosInfiniaModVariables.PlayerVariables _vars = entity.getData(CosmosInfiniaModVariables.PLAYER_VARIABLES);
-		// The flag is set here and never cleared. Marking the variables dirty sends the change to
+		// The flag is set here and never cleared. Syncing the variables sends the change to
 		// the client.
-		_vars.landed_on_moon = true;
-		_vars.markSyncDirty();
+		entity.getCapability(CosmosInfiniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
+			_vars.landed_on_moon = true;
+			_vars.syncPlayerVariables(entity);
+		});
 	}
 }

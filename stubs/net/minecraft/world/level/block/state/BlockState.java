@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,11 +40,11 @@ public class BlockState {
 		return block.properties().isAir;
 	}
 
-	public boolean canSurvive(LevelAccessor level, BlockPos pos) {
+	public boolean canSurvive(LevelReader level, BlockPos pos) {
 		return block.canSurvive(this, level, pos);
 	}
 
-	public boolean m_60710_(LevelAccessor level, BlockPos pos) {
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return canSurvive(level, pos);
 	}
 

@@ -1,0 +1,89 @@
+package net.mcreator.cosmosinfinia;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModAttributes;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlockEntities;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlocks;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModEntities;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModFluidTypes;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModFluids;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModItems;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModMenus;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModMobEffects;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModParticleTypes;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModSounds;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("cosmos_infinia")
+public class CosmosInfiniaMod {
+	public static final Logger LOGGER = LogManager.getLogger(CosmosInfiniaMod.class);
+	public static final String MODID = "cosmos_infinia";
+
+	public CosmosInfiniaMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CosmosInfiniaModSounds.REGISTRY.register(bus);
+		CosmosInfiniaModBlocks.REGISTRY.register(bus);
+		CosmosInfiniaModBlockEntities.REGISTRY.register(bus);
+		CosmosInfiniaModItems.REGISTRY.register(bus);
+		CosmosInfiniaModEntities.REGISTRY.register(bus);
+		CosmosInfiniaModTabs.REGISTRY.register(bus);
+		CosmosInfiniaModMobEffects.REGISTRY.register(bus);
+		CosmosInfiniaModParticleTypes.REGISTRY.register(bus);
+		CosmosInfiniaModMenus.REGISTRY.register(bus);
+		CosmosInfiniaModFluids.REGISTRY.register(bus);
+		CosmosInfiniaModFluidTypes.REGISTRY.register(bus);
+		CosmosInfiniaModAttributes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.cosmosinfinia.block;
+
+import net.mcreator.cosmosinfinia.block.entity.PhoticiteOreBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PhoticiteOreBlock extends Block implements EntityBlock {
+	public PhoticiteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new PhoticiteOreBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.cosmosinfinia.block.entity;
+
+import javax.annotation.Nullable;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class AstroElectrolyzerBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(5);
+	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 0, 0);
+
+	public AstroElectrolyzerBlockEntity(BlockPos position, BlockState state) {
+		super(CosmosInfiniaModBlockEntities.ASTRO_ELECTROLYZER.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> inventory).cast();
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}

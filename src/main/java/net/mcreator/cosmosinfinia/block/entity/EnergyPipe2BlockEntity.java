@@ -1,0 +1,32 @@
+package net.mcreator.cosmosinfinia.block.entity;
+
+import javax.annotation.Nullable;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class EnergyPipe2BlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	private final EnergyStorage energyStorage = new EnergyStorage(40000, 4000, 4000, 0);
+
+	public EnergyPipe2BlockEntity(BlockPos position, BlockState state) {
+		super(CosmosInfiniaModBlockEntities.ENERGY_PIPE_2.get(), position, state);
+		this.getPersistentData().m_128347_("MaxExtract", 4000);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> inventory).cast();
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.cosmosinfinia.block.entity;
+
+import javax.annotation.Nullable;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class FuelTankBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(2);
+
+	public FuelTankBlockEntity(BlockPos position, BlockState state) {
+		super(CosmosInfiniaModBlockEntities.FUEL_TANK.get(), position, state);
+		this.getPersistentData().m_128347_("MaxFuel", 20000);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, facing);
+	}
+}

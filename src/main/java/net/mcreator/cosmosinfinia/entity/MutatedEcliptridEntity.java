@@ -1,0 +1,30 @@
+package net.mcreator.cosmosinfinia.entity;
+
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MutatedEcliptridEntity extends PathfinderMob {
+	public MutatedEcliptridEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmosInfiniaModEntities.MUTATED_ECLIPTRID.get(), world);
+	}
+
+	public MutatedEcliptridEntity(EntityType<MutatedEcliptridEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 40);
+		return builder;
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.cosmosinfinia.entity;
+
+import io.netty.buffer.Unpooled;
+import javax.annotation.Nullable;
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModEntities;
+import net.mcreator.cosmosinfinia.procedures.Tier1RocketOnInitialEntitySpawnProcedure;
+import net.mcreator.cosmosinfinia.procedures.Tier3RocketTickUpdateProcedure;
+import net.mcreator.cosmosinfinia.world.inventory.ChoosePlanetMenu;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Tier3RocketEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_flying = SynchedEntityData.defineId(Tier3RocketEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_is_player_inside = SynchedEntityData.defineId(Tier3RocketEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<String> DATA_state = SynchedEntityData.defineId(Tier3RocketEntity.class, EntityDataSerializers.STRING);
+
+	public Tier3RocketEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmosInfiniaModEntities.TIER_3_ROCKET.get(), world);
+	}
+
+	public Tier3RocketEntity(EntityType<Tier3RocketEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_flying, false);
+		this.entityData.define(DATA_is_player_inside, false);
+		this.entityData.define(DATA_state, "idle");
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.m_9236_().m_5776_());
+		sourceentity.startRiding(this);
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, owner) -> new ChoosePlanetMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(sourceentity.blockPosition())),
+					Component.m_237113_("Choose Planet")), sourceentity.blockPosition());
+		return retval;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		Tier3RocketTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
+		Tier1RocketOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0);
+		builder = builder.add(Attributes.MAX_HEALTH, 50);
+		return builder;
+	}
+}

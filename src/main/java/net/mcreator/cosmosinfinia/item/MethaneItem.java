@@ -1,0 +1,12 @@
+package net.mcreator.cosmosinfinia.item;
+
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class MethaneItem extends BucketItem {
+	public MethaneItem() {
+		super(CosmosInfiniaModFluids.METHANE, new Item.Properties().craftRemainder(Items.BUCKET).m_41487_(1));
+	}
+}

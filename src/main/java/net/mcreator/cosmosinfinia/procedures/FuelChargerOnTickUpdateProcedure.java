@@ -1,0 +1,40 @@
+package net.mcreator.cosmosinfinia.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * Charges a space suit's jetpack with astro fuel: at 10 RF a tick (in mode 0) it pours up to 100 a tick from the fuel
+ * canister of slot 0 into its own fuel, and from that into the Jetpack_Fuel of the space chestplate in slot 1, up to
+ * 10000.
+ */
+public class FuelChargerOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent == null || world.m_5776_() || _ent.getPersistentData().m_128459_("mode") == 1)
+			return;
+		if (!_ent.getCapability(ForgeCapabilities.ENERGY, null).map(energy -> energy.extractEnergy(10, false) == 10).orElse(false))
+			return;
+		CompoundTag data = _ent.getPersistentData();
+		IItemHandler items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		ItemStack can = items.getStackInSlot(0);
+		if (can.m_204117_(ItemTags.create(new ResourceLocation("minecraft:fuel_can")))) {
+			double poured = Math.min(100, Math.min(can.m_41784_().m_128459_("gas"), data.m_128459_("MaxFuel") - data.m_128459_("fuel")));
+			can.m_41784_().m_128347_("gas", can.m_41784_().m_128459_("gas") - poured);
+			data.m_128347_("fuel", data.m_128459_("fuel") + poured);
+		}
+		ItemStack chestplate = items.getStackInSlot(1);
+		if (chestplate.m_204117_(ItemTags.create(new ResourceLocation("minecraft:space_chestplates")))) {
+			double charged = Math.min(100, Math.min(data.m_128459_("fuel"), 10000 - chestplate.m_41784_().m_128459_("Jetpack_Fuel")));
+			chestplate.m_41784_().m_128347_("Jetpack_Fuel", chestplate.m_41784_().m_128459_("Jetpack_Fuel") + charged);
+			data.m_128347_("fuel", data.m_128459_("fuel") - charged);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cosmosinfinia.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Switches the machine at the position between its two modes (mode 0 and 1).
+ */
+public class SwitchModeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (!world.m_5776_() && blockEntity != null)
+			blockEntity.getPersistentData().m_128347_("mode", 1 - blockEntity.getPersistentData().m_128459_("mode"));
+	}
+}

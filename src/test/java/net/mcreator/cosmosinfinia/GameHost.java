@@ -1,0 +1,57 @@
+package net.mcreator.cosmosinfinia;
+
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.ModLoader;
+
+/** The game as the tests play it: the mod loaded by the stand-in's loader, one server, and players joining it. */
+public final class GameHost {
+	private static MinecraftServer server;
+
+	private GameHost() {
+	}
+
+	public static synchronized MinecraftServer server() {
+		if (server == null) {
+			ModLoader.loadMods();
+			server = new MinecraftServer();
+		}
+		return server;
+	}
+
+	public static ServerLevel level(String dimension) {
+		return server().getLevel(dimension.equals("overworld") ? Level.OVERWORLD : ResourceKey.create(Registries.DIMENSION, new ResourceLocation("cosmos_infinia", dimension)));
+	}
+
+	/** A new player standing at the position; the client now plays them. */
+	public static ServerPlayer join(ServerLevel level, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(server(), level, new GameProfile(UUID.randomUUID(), "Tester"));
+		player.setPos(x, y, z);
+		server().getPlayerList().placeNewPlayer(player);
+		return player;
+	}
+
+	/** Server ticks, each followed by a client tick. */
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			server().tickServer(() -> true);
+			Minecraft.getInstance().tick();
+		}
+	}
+
+	public static void place(ServerLevel level, int x, int y, int z, Block block) {
+		level.setBlockAndUpdate(new BlockPos(x, y, z), block.defaultBlockState());
+	}
+}
