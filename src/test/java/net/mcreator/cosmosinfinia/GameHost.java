@@ -1,10 +1,14 @@
 package net.mcreator.cosmosinfinia;
 
+import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -49,6 +53,22 @@ public final class GameHost {
 			server().tickServer(() -> true);
 			Minecraft.getInstance().tick();
 		}
+	}
+
+	/** The widget of the open screen stored under the key in its menu's guistate. */
+	public static AbstractWidget widget(String key) {
+		try {
+			Object menu = ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu();
+			return (AbstractWidget) ((Map<?, ?>) menu.getClass().getField("guistate").get(null)).get(key);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Presses the button of the open screen, then lets the client take what the server answers. */
+	public static void press(String key) {
+		((Button) widget(key)).onPress();
+		Minecraft.getInstance().tick();
 	}
 
 	public static void place(ServerLevel level, int x, int y, int z, Block block) {
