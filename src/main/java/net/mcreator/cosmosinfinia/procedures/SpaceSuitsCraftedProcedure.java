@@ -28,10 +28,10 @@ public class SpaceSuitsCraftedProcedure {
 				itemstack.m_41784_().m_128347_("Radiation_Resistance", 3);
 			}
 		}
-		// Only chestplates get starting oxygen, and that value comes from the crafting entity.
+		// Only chestplates get starting oxygen: a crafted chestplate is full.
 		if (!itemstack.m_41784_().m_128441_("oxygen")) {
 			if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("minecraft:space_chestplates")))) {
-				itemstack.m_41784_().m_128347_("oxygen", ChestplateCheckProcedure.execute(entity));
+				itemstack.m_41784_().m_128347_("oxygen", CheckOxygenItemProcedure.execute(itemstack));
 			}
 		}
 	}
