@@ -10,14 +10,20 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.fml.ModLoader;
 
 /** The game as the tests play it: the mod loaded by the stand-in's loader, one server, and players joining it. */
@@ -69,6 +75,26 @@ public final class GameHost {
 	public static void press(String key) {
 		((Button) widget(key)).onPress();
 		Minecraft.getInstance().tick();
+	}
+
+	/** Clicks the widget (a box or a button) of the open screen. */
+	public static void click(String key) {
+		widget(key).onClick(0, 0);
+	}
+
+	/** Right-clicks the block, as a player does to open its screen; the client then shows it. */
+	public static void use(ServerPlayer player, BlockPos pos) {
+		player.m_9236_().m_8055_(pos).getBlock().use(player.m_9236_().m_8055_(pos), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND,
+				new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		Minecraft.getInstance().tick();
+	}
+
+	public static int energy(ServerLevel level, BlockPos pos) {
+		return level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored();
+	}
+
+	public static IItemHandlerModifiable items(ServerLevel level, BlockPos pos) {
+		return (IItemHandlerModifiable) level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
 	public static void place(ServerLevel level, int x, int y, int z, Block block) {
