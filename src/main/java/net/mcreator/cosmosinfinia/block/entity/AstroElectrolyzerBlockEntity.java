@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class AstroElectrolyzerBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(5);
-	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 0, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 1000, 0);
 
 	public AstroElectrolyzerBlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ASTRO_ELECTROLYZER.get(), position, state);

@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class AstroExtractorBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(2);
-	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 0, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 1000, 0);
 
 	public AstroExtractorBlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ASTRO_EXTRACTOR.get(), position, state);

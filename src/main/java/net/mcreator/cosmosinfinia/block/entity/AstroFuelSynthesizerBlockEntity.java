@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class AstroFuelSynthesizerBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(4);
-	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 0, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 1000, 0);
 
 	public AstroFuelSynthesizerBlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ASTRO_FUEL_SYNTHESIZER.get(), position, state);

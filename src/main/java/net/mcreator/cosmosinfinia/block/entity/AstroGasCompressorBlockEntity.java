@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class AstroGasCompressorBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(3);
-	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 0, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 1000, 0);
 
 	public AstroGasCompressorBlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ASTRO_GAS_COMPRESSOR.get(), position, state);
