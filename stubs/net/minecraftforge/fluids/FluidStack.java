@@ -21,10 +21,6 @@ public class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public boolean isEmpty() {
 		return fluid == null || amount <= 0;
 	}

@@ -20,8 +20,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return is(key);
 	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
 }

@@ -103,10 +103,6 @@ public abstract class Entity {
 		return BlockPos.containing(getX(), getY(), getZ());
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(Vec3 motion) {
 		this.deltaMovement = motion;
 	}

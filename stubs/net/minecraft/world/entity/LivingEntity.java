@@ -119,14 +119,6 @@ public abstract class LivingEntity extends Entity {
 		return getAttribute(attribute);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.min(health, getMaxHealth());
-	}
-
 	public float getMaxHealth() {
 		return attributes.hasAttribute(Attributes.MAX_HEALTH) ? (float) getAttribute(Attributes.MAX_HEALTH).getValue() : 20;
 	}

@@ -132,10 +132,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean hasTag() {
-		return tag != null;
-	}
-
 	public void setTag(CompoundTag tag) {
 		this.tag = tag;
 	}
@@ -166,10 +162,6 @@ public final class ItemStack {
 
 	public ItemStack m_41714_(Component name) {
 		return setHoverName(name);
-	}
-
-	public void enchant(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {

@@ -207,10 +207,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	/** Every entity in the level, players included. */
 	public Iterable<Entity> getAllEntities() {
 		return new ArrayList<>(entities);

@@ -46,7 +46,4 @@ public class LazyOptional<T> {
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
-
-	public void invalidate() {
-	}
 }

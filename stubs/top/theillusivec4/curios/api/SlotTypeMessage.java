@@ -18,10 +18,6 @@ public class SlotTypeMessage {
 		return identifier;
 	}
 
-	public ResourceLocation getIcon() {
-		return icon;
-	}
-
 	public int getSize() {
 		return size;
 	}

@@ -8,5 +8,4 @@ public class SoundType {
 	public static final SoundType f_56746_ = new SoundType();
 	public static final SoundType f_56753_ = new SoundType();
 	public static final SoundType WOOD = new SoundType();
-	public static final SoundType GLASS = new SoundType();
 }

@@ -16,10 +16,6 @@ public class AttributeInstance {
 		return getBaseValue();
 	}
 
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public double getValue() {
 		return baseValue;
 	}

@@ -30,10 +30,6 @@ public class BlockEntity {
 		return worldPosition;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	public Level getLevel() {
 		return level;
 	}

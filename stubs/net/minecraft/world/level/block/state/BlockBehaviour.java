@@ -129,13 +129,5 @@ public abstract class BlockBehaviour {
 		public Properties instrument(NoteBlockInstrument instrument) {
 			return this;
 		}
-
-		public Properties randomTicks() {
-			return this;
-		}
-
-		public Properties replaceable() {
-			return this;
-		}
 	}
 }
