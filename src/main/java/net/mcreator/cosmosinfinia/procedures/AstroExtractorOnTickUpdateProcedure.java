@@ -24,14 +24,7 @@ public class AstroExtractorOnTickUpdateProcedure {
 		Item[] markers = {CosmosInfiniaModItems.ONE.get(), CosmosInfiniaModItems.TWO.get(), CosmosInfiniaModItems.THREE.get(), CosmosInfiniaModItems.FOUR.get(), CosmosInfiniaModItems.FIVE.get(),
 				CosmosInfiniaModItems.SIX.get(), CosmosInfiniaModItems.SEVEN.get(), CosmosInfiniaModItems.EIGHT.get()};
 		ItemStack result = ExtractResultProcedure.execute(world, x, y, z, items.getStackInSlot(0), new ItemStack(markers[world.getRandom().nextInt(markers.length)]));
-		boolean powered = _ent.getCapability(ForgeCapabilities.ENERGY, null).map(energy -> energy.extractEnergy(20, true) == 20).orElse(false);
-		if (!data.m_128471_("can_extract") || !powered) {
-			data.m_128347_("SmeltTime", 0);
-			return;
-		}
-		_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.extractEnergy(20, false));
-		data.m_128347_("SmeltTime", data.m_128459_("SmeltTime") + 1);
-		if (data.m_128459_("SmeltTime") >= 100 && items.insertItem(1, result, true).isEmpty()) {
+		if (MachineWorkTickProcedure.execute(_ent, data.m_128471_("can_extract")) && items.insertItem(1, result, true).isEmpty()) {
 			items.extractItem(0, 1, false);
 			items.insertItem(1, result, false);
 			data.m_128347_("SmeltTime", 0);

@@ -27,17 +27,10 @@ public class AstroFuelSynthesizerOnTickUpdateProcedure {
 		double fuel = 1000 * ReturnGasFuelMultiplierProcedure.execute(cell);
 		boolean fillsCan = can.m_204117_(ItemTags.create(new ResourceLocation("minecraft:fuel_can"))) && can.m_41784_().m_128459_("gas") + fuel <= CheckGasCanisterProcedure.execute(can);
 		boolean room = fillsCan || can.isEmpty() && data.m_128459_("fuel") + fuel <= data.m_128459_("MaxFuel");
-		boolean powered = _ent.getCapability(ForgeCapabilities.ENERGY, null).map(energy -> energy.extractEnergy(20, true) == 20).orElse(false);
-		if (fuel <= 0 || cell.m_41784_().m_128459_("gas") < 1000 || !room || data.m_128459_("mode") == 1 || !powered) {
-			data.m_128347_("SmeltTime", 0);
-		} else {
-			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.extractEnergy(20, false));
-			data.m_128347_("SmeltTime", data.m_128459_("SmeltTime") + 1);
-			if (data.m_128459_("SmeltTime") >= 100) {
-				if (!fillsCan)
-					data.m_128347_("fuel", data.m_128459_("fuel") + fuel);
-				FuelSynthesizerSetSlotsProcedure.execute(world, x, y, z, cell, can, can, fillsCan, fuel);
-			}
+		if (MachineWorkTickProcedure.execute(_ent, fuel > 0 && cell.m_41784_().m_128459_("gas") >= 1000 && room && data.m_128459_("mode") != 1)) {
+			if (!fillsCan)
+				data.m_128347_("fuel", data.m_128459_("fuel") + fuel);
+			FuelSynthesizerSetSlotsProcedure.execute(world, x, y, z, cell, can, can, fillsCan, fuel);
 		}
 		TransportingFluidsProcedure.execute(world, x, y, z);
 	}

@@ -2,8 +2,6 @@ package net.mcreator.cosmosinfinia.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -24,12 +22,7 @@ public class AstroFurnaceOnTickUpdateProcedure {
 			return;
 		CompoundTag data = _ent.getPersistentData();
 		IItemHandler items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		ItemStack can = items.getStackInSlot(2);
-		if (can.m_204117_(ItemTags.create(new ResourceLocation("minecraft:fuel_can")))) {
-			double poured = Math.min(100, Math.min(can.m_41784_().m_128459_("gas"), data.m_128459_("MaxFuel") - data.m_128459_("fuel")));
-			can.m_41784_().m_128347_("gas", can.m_41784_().m_128459_("gas") - poured);
-			data.m_128347_("fuel", data.m_128459_("fuel") + poured);
-		}
+		PourFuelCanProcedure.execute(items.getStackInSlot(2), data);
 		ItemStack result = _level.getRecipeManager().getRecipeFor(RecipeType.SMELTING, new SimpleContainer(items.getStackInSlot(0)), _level).map(recipe -> recipe.getResultItem(_level.registryAccess()).m_41777_())
 				.orElse(ItemStack.f_41583_);
 		boolean powered = data.m_128459_("mode") == 1 ? data.m_128459_("fuel") >= 1

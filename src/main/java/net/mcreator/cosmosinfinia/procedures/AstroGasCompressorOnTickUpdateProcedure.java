@@ -27,14 +27,7 @@ public class AstroGasCompressorOnTickUpdateProcedure {
 				: bucket == CosmosInfiniaModItems.NOCTILENE_OIL_BUCKET.get() ? CosmosInfiniaModItems.NOCTILENE_CELL.get() : bucket == Items.WATER_BUCKET ? CosmosInfiniaModItems.WATER_CELL.get() : null;
 		ItemStack target = items.getStackInSlot(1);
 		boolean fits = target.m_41720_() == CosmosInfiniaModItems.GAS_CELL.get() || target.m_41720_() == cell && target.m_41784_().m_128459_("gas") + 1000 <= 10000;
-		boolean powered = _ent.getCapability(ForgeCapabilities.ENERGY, null).map(energy -> energy.extractEnergy(20, true) == 20).orElse(false);
-		if (cell == null || !fits || data.m_128459_("mode") == 1 || !powered || !items.insertItem(2, new ItemStack(Items.BUCKET), true).isEmpty()) {
-			data.m_128347_("SmeltTime", 0);
-			return;
-		}
-		_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.extractEnergy(20, false));
-		data.m_128347_("SmeltTime", data.m_128459_("SmeltTime") + 1);
-		if (data.m_128459_("SmeltTime") >= 100) {
+		if (MachineWorkTickProcedure.execute(_ent, cell != null && fits && data.m_128459_("mode") != 1 && items.insertItem(2, new ItemStack(Items.BUCKET), true).isEmpty())) {
 			ItemStack filled = new ItemStack(cell);
 			filled.m_41784_().m_128379_("is_set", true);
 			filled.m_41784_().m_128347_("gas", (target.m_41720_() == cell ? target.m_41784_().m_128459_("gas") : 0) + 1000);

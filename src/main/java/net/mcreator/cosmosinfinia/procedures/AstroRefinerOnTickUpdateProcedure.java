@@ -25,14 +25,7 @@ public class AstroRefinerOnTickUpdateProcedure {
 		Item refined = input == CosmosInfiniaModItems.HYDROGEN_CELL.get() ? CosmosInfiniaModItems.REFINED_HYDROGEN_CELL.get()
 				: input == CosmosInfiniaModItems.METHANE_CELL.get() ? CosmosInfiniaModItems.REFINED_METHANE_CELL.get()
 						: input == CosmosInfiniaModItems.NOCTILENE_CELL.get() ? CosmosInfiniaModItems.REFINED_NOCTILENE_CELL.get() : null;
-		boolean powered = _ent.getCapability(ForgeCapabilities.ENERGY, null).map(energy -> energy.extractEnergy(20, true) == 20).orElse(false);
-		if (refined == null || data.m_128459_("mode") == 1 || !powered || !items.getStackInSlot(1).isEmpty()) {
-			data.m_128347_("SmeltTime", 0);
-			return;
-		}
-		_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.extractEnergy(20, false));
-		data.m_128347_("SmeltTime", data.m_128459_("SmeltTime") + 1);
-		if (data.m_128459_("SmeltTime") >= 100) {
+		if (MachineWorkTickProcedure.execute(_ent, refined != null && data.m_128459_("mode") != 1 && items.getStackInSlot(1).isEmpty())) {
 			ItemStack output = new ItemStack(refined);
 			output.setTag(items.getStackInSlot(0).m_41784_().copy());
 			items.extractItem(0, 1, false);

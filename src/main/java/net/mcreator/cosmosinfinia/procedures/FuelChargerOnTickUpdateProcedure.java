@@ -24,12 +24,7 @@ public class FuelChargerOnTickUpdateProcedure {
 			return;
 		CompoundTag data = _ent.getPersistentData();
 		IItemHandler items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		ItemStack can = items.getStackInSlot(0);
-		if (can.m_204117_(ItemTags.create(new ResourceLocation("minecraft:fuel_can")))) {
-			double poured = Math.min(100, Math.min(can.m_41784_().m_128459_("gas"), data.m_128459_("MaxFuel") - data.m_128459_("fuel")));
-			can.m_41784_().m_128347_("gas", can.m_41784_().m_128459_("gas") - poured);
-			data.m_128347_("fuel", data.m_128459_("fuel") + poured);
-		}
+		PourFuelCanProcedure.execute(items.getStackInSlot(0), data);
 		ItemStack chestplate = items.getStackInSlot(1);
 		if (chestplate.m_204117_(ItemTags.create(new ResourceLocation("minecraft:space_chestplates")))) {
 			double charged = Math.min(100, Math.min(data.m_128459_("fuel"), 10000 - chestplate.m_41784_().m_128459_("Jetpack_Fuel")));
