@@ -56,8 +56,9 @@ public class SelectPlanetProcedure {
 		ServerLevel next = _level.getServer().getLevel(dimension);
 		if (entity instanceof ServerPlayer _player)
 			_player.teleportTo(next, x, y, z, _player.getYRot(), _player.m_146909_());
-		rocket.changeDimension(next).setPos(x, y, z);
-		entity.startRiding(rocket);
+		Entity arrived = rocket.changeDimension(next);
+		arrived.setPos(x, y, z);
+		entity.startRiding(arrived);
 	}
 
 	private static ResourceKey<Level> dimension(String name) {
