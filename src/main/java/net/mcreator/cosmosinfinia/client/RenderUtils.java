@@ -24,13 +24,14 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Draws the suns and moons of the other worlds into the sky, and swaps the vanilla sun and moon textures for a world's
- * own. A swap lasts until the next sky pass: the vanilla textures are put back first, then the handler for the world the
- * player is in swaps them again.
+ * own. A swap lasts until the next sky pass: the vanilla textures are put back first, once something swapped them,
+ * then the handler for the world the player is in swaps them again.
  */
 @Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class RenderUtils {
 	public static final ResourceLocation SUN_LOCATION = new ResourceLocation("textures/environment/sun.png");
 	public static final ResourceLocation MOON_LOCATION = new ResourceLocation("textures/environment/moon_phases.png");
+	private static boolean swapped;
 
 	public static void renderCustomSun(RenderLevelStageEvent event, ResourceLocation texture) {
 		renderSkyQuad(event, texture, 30f, 0f);
@@ -43,11 +44,13 @@ public class RenderUtils {
 	public static void swapVanillaTexture(ResourceLocation target, ResourceLocation replacement) {
 		TextureManager textures = Minecraft.m_91087_().getTextureManager();
 		textures.register(target, textures.getTexture(replacement));
+		swapped = true;
 	}
 
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void restoreVanillaTextures(RenderLevelStageEvent event) {
-		if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_SKY) {
+		if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_SKY && swapped) {
+			swapped = false;
 			TextureManager textures = Minecraft.m_91087_().getTextureManager();
 			textures.register(SUN_LOCATION, new SimpleTexture(SUN_LOCATION));
 			textures.register(MOON_LOCATION, new SimpleTexture(MOON_LOCATION));
