@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's server entry point, as the launcher of the mod on the stand-in host. It loads the mod,
-package net.minecraft.server;
-
 // opens the overworld with one player, then runs each line of standard input as a command of that player,
 // ticks the game 20 times, and prints the player's new chat lines and every non-empty inventory slot.
+package net.minecraft.server;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
