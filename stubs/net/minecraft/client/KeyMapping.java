@@ -14,10 +14,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	/** The game calls this as the key goes down or up. */
 	public void setDown(boolean isDown) {
 		if (isDown && !this.isDown)

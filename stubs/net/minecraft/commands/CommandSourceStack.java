@@ -24,10 +24,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(CommandSource.NULL, position, Vec2.ZERO, level, 4, "", Component.literal(""), server, entity);
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}

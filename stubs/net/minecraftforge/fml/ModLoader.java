@@ -1,8 +1,8 @@
 // Stand-in for Forge's mod loader. It finds the mod where META-INF/mods.toml lies, constructs its @Mod class with a
-package net.minecraftforge.fml;
-
 // mod event bus, registers the @Mod.EventBusSubscriber classes of the mod's package on the bus each names, then posts
 // registration, attribute, capability, common and client setup and inter-mod events, as the game does when it starts.
+package net.minecraftforge.fml;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LocalPlayer: the client's view of the server player it plays. It sees that
+// player's level, place, vehicle, equipment and effects, and keeps its own attached data and open menu.
 package net.minecraft.client.player;
 
-// player's level, place, vehicle, equipment and effects, and keeps its own attached data and open menu.
 import java.util.Collection;
 
 import net.minecraft.client.Minecraft;

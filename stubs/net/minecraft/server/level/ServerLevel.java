@@ -39,14 +39,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));

@@ -92,7 +92,11 @@ public abstract class LivingEntity extends Entity {
 			instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
 			return true;
 		}
-		return old.update(instance);
+		if (!old.update(instance))
+			return false;
+		// A refreshed effect runs its start hook again, as the host's onEffectUpdated does.
+		old.getEffect().m_6385_(this, attributes, old.getAmplifier());
+		return true;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

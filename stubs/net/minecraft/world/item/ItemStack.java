@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, damage, enchantments and one tag.
+// Stand-in for Minecraft's ItemStack: an item, a count, damage and one tag.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -33,7 +29,6 @@ public final class ItemStack {
 	private int damage;
 	private CompoundTag tag;
 	private Component hoverName;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -108,10 +103,6 @@ public final class ItemStack {
 		return getItem().getMaxDamage();
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -146,11 +137,6 @@ public final class ItemStack {
 		return getOrCreateTag();
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
-		return tag == null ? defaultValue : (T) new CustomData(tag);
-	}
-
 	public Component getHoverName() {
 		return hoverName != null ? hoverName : getItem().getDescription();
 	}
@@ -164,8 +150,9 @@ public final class ItemStack {
 		return setHoverName(name);
 	}
 
+	/** The stand-in enchants nothing. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return 0;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -195,7 +182,6 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.copy();
 		copy.hoverName = hoverName;
-		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 

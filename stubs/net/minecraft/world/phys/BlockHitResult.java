@@ -5,16 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final BlockPos pos;
 	private final Direction direction;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.pos = pos;
 		this.direction = direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
 	}
 
 	public Direction getDirection() {

@@ -20,9 +20,5 @@ public interface IFluidHandler {
 		public boolean execute() {
 			return this == EXECUTE;
 		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
-		}
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge's SimpleChannel: a message is encoded, decoded and handled at once on the server;
+// one sent to the player this process's client plays is handled on that client's next tick.
 package net.minecraftforge.network.simple;
 
-// one sent to the player this process's client plays is handled on that client's next tick.
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;

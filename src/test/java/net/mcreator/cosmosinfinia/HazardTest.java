@@ -68,6 +68,8 @@ class HazardTest {
 		assertTrue(Minecraft.getInstance().gameRenderer.render(0, 0, true).textures.contains(new ResourceLocation("cosmos_infinia:textures/screens/sun_vapor_overlay.png")));
 		assertFalse(has(suited, CosmosInfiniaModMobEffects.SUN_VAPORIZATION.get()));
 		assertTrue(has(frozen, CosmosInfiniaModMobEffects.FROSTBITE.get()));
+		GameHost.tick(80);
+		assertTrue(has(frozen, MobEffects.MOVEMENT_SLOWDOWN), "frostbite slows for as long as it lasts");
 	}
 
 	@Test

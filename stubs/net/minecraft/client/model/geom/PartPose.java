@@ -11,8 +11,4 @@ public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
 		return offset(x, y, z);
 	}
-
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose();
-	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's RecipeManager: only the smelting recipes the tests need (raw iron to an iron ingot).
+// Stand-in for Minecraft's RecipeManager: a plain stand-in holding one smelting recipe (raw iron to an iron ingot) as a
+// sample of the host's data.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -2,6 +2,7 @@ package net.mcreator.cosmosinfinia.client;
 
 import org.joml.Matrix4f;
 
+import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.BufferUploader;
@@ -57,13 +58,19 @@ public class RenderUtils {
 		}
 	}
 
-	/** A square of the texture 100 blocks out, turned with the time of day; the moon stands opposite the sun. */
+	/**
+	 * A square of the texture 100 blocks out, turned with the time of day; the moon stands opposite the sun. It is blended
+	 * onto the sky as vanilla blends its own sun, without depth writes.
+	 */
 	private static void renderSkyQuad(RenderLevelStageEvent event, ResourceLocation texture, float size, float offset) {
 		PoseStack poseStack = event.getPoseStack();
 		poseStack.pushPose();
 		poseStack.mulPose(Axis.YP.rotationDegrees(-90f));
 		poseStack.mulPose(Axis.XP.rotationDegrees(Minecraft.m_91087_().f_91074_.m_9236_().getTimeOfDay(event.getPartialTick()) * 360f + offset));
 		Matrix4f matrix = poseStack.last().pose();
+		RenderSystem.enableBlend();
+		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.depthMask(false);
 		RenderSystem.setShader(GameRenderer::getPositionTexShader);
 		RenderSystem.setShaderTexture(0, texture);
 		BufferBuilder buffer = Tesselator.getInstance().getBuilder();
@@ -73,6 +80,9 @@ public class RenderUtils {
 		buffer.vertex(matrix, size, 100f, size).uv(1f, 1f).endVertex();
 		buffer.vertex(matrix, -size, 100f, size).uv(0f, 1f).endVertex();
 		BufferUploader.drawWithShader(buffer.end());
+		RenderSystem.depthMask(true);
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.disableBlend();
 		poseStack.popPose();
 	}
 }

@@ -108,7 +108,6 @@ public class CosmosInfiniaModVariables {
 		public boolean show_helmet_text = false;
 		public boolean landed_on_moon = false;
 		public boolean returned_from_moon = false;
-		public boolean landing_complete = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -126,7 +125,6 @@ public class CosmosInfiniaModVariables {
 			nbt.m_128379_("show_helmet_text", show_helmet_text);
 			nbt.m_128379_("landed_on_moon", landed_on_moon);
 			nbt.m_128379_("returned_from_moon", returned_from_moon);
-			nbt.m_128379_("landing_complete", landing_complete);
 			return nbt;
 		}
 
@@ -141,7 +139,6 @@ public class CosmosInfiniaModVariables {
 			show_helmet_text = nbt.m_128471_("show_helmet_text");
 			landed_on_moon = nbt.m_128471_("landed_on_moon");
 			returned_from_moon = nbt.m_128471_("returned_from_moon");
-			landing_complete = nbt.m_128471_("landing_complete");
 		}
 	}
 

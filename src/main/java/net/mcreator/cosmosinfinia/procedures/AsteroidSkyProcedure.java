@@ -39,12 +39,12 @@ public class AsteroidSkyProcedure {
 			return;
 		// The world is resolved to a dimension key; any other accessor counts as the overworld, so
 		// the swap never applies there.
-		if (ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("cosmos_infinia:asteroid_belt")) == (world instanceof Level _lvl ? _lvl.dimension()
+		if (ResourceKey.create(Registries.DIMENSION, new ResourceLocation("cosmos_infinia:asteroid_belt")) == (world instanceof Level _lvl ? _lvl.dimension()
 				: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD)) {
 			// Replaces the vanilla sun with a black texture and puts the belt sun in the moon's
 			// place.
-			RenderUtils.swapVanillaTexture(RenderUtils.SUN_LOCATION, ResourceLocation.parse("cosmos_infinia:textures/black_skybox.png"));
-			RenderUtils.swapVanillaTexture(RenderUtils.MOON_LOCATION, ResourceLocation.parse("cosmos_infinia:textures/belt_sun_1.png"));
+			RenderUtils.swapVanillaTexture(RenderUtils.SUN_LOCATION, new ResourceLocation("cosmos_infinia:textures/black_skybox.png"));
+			RenderUtils.swapVanillaTexture(RenderUtils.MOON_LOCATION, new ResourceLocation("cosmos_infinia:textures/belt_sun_1.png"));
 		}
 	}
 }

@@ -34,9 +34,9 @@ public class EcliptronSkyProcedure {
 			return;
 		// The dimension id is spelled "eliptron"; the custom sun is drawn only there, and every
 		// other dimension keeps the vanilla sky.
-		if (ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("cosmos_infinia:eliptron")) == (world instanceof Level _lvl ? _lvl.dimension()
+		if (ResourceKey.create(Registries.DIMENSION, new ResourceLocation("cosmos_infinia:eliptron")) == (world instanceof Level _lvl ? _lvl.dimension()
 				: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD)) {
-			RenderUtils.renderCustomSun(skyRenderEvent, ResourceLocation.parse("cosmos_infinia:textures/ecliptron_sun.png"));
+			RenderUtils.renderCustomSun(skyRenderEvent, new ResourceLocation("cosmos_infinia:textures/ecliptron_sun.png"));
 		}
 	}
 }

@@ -40,14 +40,14 @@ public class EozSkyProcedure {
             return;
         // ResourceKey.create returns one shared instance per registry and id, so the identity
         // comparison below works.
-        ResourceKey<Level> DIM = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("cosmos_infinia:earth_open_space"));
+        ResourceKey<Level> DIM = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("cosmos_infinia:earth_open_space"));
         // Any world that is neither a Level nor a WorldGenLevel counts as the overworld, so it
         // never matches here.
         if (DIM == (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl0 ? _wgl0.getLevel().dimension() : Level.OVERWORLD)) {
         	// This dimension replaces the vanilla sun and moon textures instead of drawing extra
         	// ones.
-        	RenderUtils.swapVanillaTexture(RenderUtils.SUN_LOCATION,ResourceLocation.parse("cosmos_infinia:textures/moon_sun.png"));
-        	RenderUtils.swapVanillaTexture(RenderUtils.MOON_LOCATION,ResourceLocation.parse("cosmos_infinia:textures/earth_cycle_eoz.png"));
+        	RenderUtils.swapVanillaTexture(RenderUtils.SUN_LOCATION,new ResourceLocation("cosmos_infinia:textures/moon_sun.png"));
+        	RenderUtils.swapVanillaTexture(RenderUtils.MOON_LOCATION,new ResourceLocation("cosmos_infinia:textures/earth_cycle_eoz.png"));
         	
         }
     }

@@ -40,11 +40,11 @@ public class MercurySunProcedure {
             return;
         // ResourceKey.create returns one shared instance per registry and id, so the identity
         // comparison below works.
-        ResourceKey<Level> DIM = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("cosmos_infinia:mercury"));
+        ResourceKey<Level> DIM = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("cosmos_infinia:mercury"));
         // Any world that is neither a Level nor a WorldGenLevel counts as the overworld. Only a
         // custom sun is drawn for Mercury.
         if (DIM == (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl0 ? _wgl0.getLevel().dimension() : Level.OVERWORLD)) {
-        	RenderUtils.renderCustomSun(skyRenderEvent,ResourceLocation.parse("cosmos_infinia:textures/mercury_sun.png"));
+        	RenderUtils.renderCustomSun(skyRenderEvent,new ResourceLocation("cosmos_infinia:textures/mercury_sun.png"));
         	
         }
     }

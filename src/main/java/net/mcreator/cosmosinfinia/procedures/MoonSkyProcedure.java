@@ -40,13 +40,13 @@ public class MoonSkyProcedure {
             return;
         // ResourceKey.create returns one shared instance per registry and id, so the identity
         // comparison below works.
-        ResourceKey<Level> DIM = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("cosmos_infinia:moon"));
+        ResourceKey<Level> DIM = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("cosmos_infinia:moon"));
         // Any world that is neither a Level nor a WorldGenLevel counts as the overworld, so it
         // never matches here.
         if (DIM == (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl0 ? _wgl0.getLevel().dimension() : Level.OVERWORLD)) {
         	// On the Moon the custom sun and moon are drawn over the finished sky.
-        	RenderUtils.renderCustomSun(skyRenderEvent,ResourceLocation.parse("cosmos_infinia:textures/moon_sun.png"));
-        	RenderUtils.renderCustomMoon(skyRenderEvent,ResourceLocation.parse("cosmos_infinia:textures/earth_cycle.png"));
+        	RenderUtils.renderCustomSun(skyRenderEvent,new ResourceLocation("cosmos_infinia:textures/moon_sun.png"));
+        	RenderUtils.renderCustomMoon(skyRenderEvent,new ResourceLocation("cosmos_infinia:textures/earth_cycle.png"));
         	
         }
     }

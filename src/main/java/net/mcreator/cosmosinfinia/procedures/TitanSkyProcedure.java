@@ -33,10 +33,10 @@ public class TitanSkyProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, RenderLevelStageEvent skyRenderEvent) {
         if (skyRenderEvent == null)
             return;
-        ResourceKey<Level> DIM = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("cosmos_infinia:titan"));
+        ResourceKey<Level> DIM = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("cosmos_infinia:titan"));
         if (DIM == (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl0 ? _wgl0.getLevel().dimension() : Level.OVERWORLD)) {
-        	RenderUtils.renderCustomSun(skyRenderEvent,ResourceLocation.parse("cosmos_infinia:textures/titan_sun.png"));
-        	RenderUtils.renderCustomMoon(skyRenderEvent,ResourceLocation.parse("cosmos_infinia:textures/saturn_cycle.png"));
+        	RenderUtils.renderCustomSun(skyRenderEvent,new ResourceLocation("cosmos_infinia:textures/titan_sun.png"));
+        	RenderUtils.renderCustomMoon(skyRenderEvent,new ResourceLocation("cosmos_infinia:textures/saturn_cycle.png"));
         	
         }
     }

@@ -36,7 +36,7 @@ public class VenusSunProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, RenderLevelStageEvent skyEvent) {
         if (skyEvent == null) return;
 
-        ResourceKey<Level> venusDimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("cosmos_infinia:venus"));
+        ResourceKey<Level> venusDimension = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("cosmos_infinia:venus"));
         // Worlds that are neither Level nor WorldGenLevel count as the overworld, so they never
         // get the Venus sun.
         ResourceKey<Level> currentDimension = world instanceof Level level ? level.dimension()
@@ -45,7 +45,7 @@ public class VenusSunProcedure {
 
         // Any dimension other than venus draws nothing here.
         if (venusDimension == currentDimension) {
-            RenderUtils.renderCustomSun(skyEvent, ResourceLocation.parse("cosmos_infinia:textures/venu_sun.png"));
+            RenderUtils.renderCustomSun(skyEvent, new ResourceLocation("cosmos_infinia:textures/venu_sun.png"));
         }
     }
 }
