@@ -84,6 +84,18 @@ class GasMachineTest {
 	}
 
 	@Test
+	void machinesSpendNoEnergyIdleAndAGeneratorGivesItsFuelsWholeEnergy() {
+		BlockPos extractor = machine(CosmosInfiniaModBlocks.ASTRO_EXTRACTOR.get(), true, 0, new ItemStack(CosmosInfiniaModBlocks.MOON_ROCK.get()), 1, new ItemStack(Items.RAW_IRON, 64));
+		BlockPos charger = machine(CosmosInfiniaModBlocks.FUEL_CHARGER.get(), true);
+		BlockPos generator = machine(CosmosInfiniaModBlocks.ASTRO_CARBOFLUX_GENERATOR.get(), false, 0, new ItemStack(CosmosInfiniaModBlocks.FROZEN_HYDROCARBON_SAND.get()));
+		GameHost.tick(101);
+		assertEquals(5000, GameHost.energy(level, extractor), "a full output slot stops the extractor");
+		assertEquals(0, GetAmountOfSpritesProcedure.execute(level, extractor.getX(), extractor.getY(), extractor.getZ()));
+		assertEquals(5000, GameHost.energy(level, charger), "an empty charger draws nothing");
+		assertEquals(450, GameHost.energy(level, generator), "frozen hydrocarbon sand burns into 450 RF");
+	}
+
+	@Test
 	void aMachineWithoutEnergyDoesNothing() {
 		BlockPos pos = machine(CosmosInfiniaModBlocks.ASTRO_ELECTROLYZER.get(), false, 4, cell(CosmosInfiniaModItems.WATER_CELL.get(), 10000));
 		GameHost.tick(150);

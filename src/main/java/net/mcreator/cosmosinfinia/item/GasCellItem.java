@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class GasCellItem extends Item {
 	public GasCellItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

@@ -12,7 +12,8 @@ import net.minecraftforge.items.IItemHandler;
 
 /**
  * Extracts resources from planet rock: while the input (slot 0) can be extracted it takes 20 RF a tick, and after 100
- * ticks one input gives what ExtractResultProcedure gives for a marker from ONE to EIGHT drawn at random.
+ * ticks one input gives what ExtractResultProcedure gives for a marker from ONE to EIGHT drawn at random. While that
+ * result does not fit in the output (slot 1) it waits, taking no energy.
  */
 public class AstroExtractorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -24,7 +25,9 @@ public class AstroExtractorOnTickUpdateProcedure {
 		Item[] markers = {CosmosInfiniaModItems.ONE.get(), CosmosInfiniaModItems.TWO.get(), CosmosInfiniaModItems.THREE.get(), CosmosInfiniaModItems.FOUR.get(), CosmosInfiniaModItems.FIVE.get(),
 				CosmosInfiniaModItems.SIX.get(), CosmosInfiniaModItems.SEVEN.get(), CosmosInfiniaModItems.EIGHT.get()};
 		ItemStack result = ExtractResultProcedure.execute(world, x, y, z, items.getStackInSlot(0), new ItemStack(markers[world.getRandom().nextInt(markers.length)]));
-		if (MachineWorkTickProcedure.execute(_ent, data.m_128471_("can_extract")) && items.insertItem(1, result, true).isEmpty()) {
+		if (!items.insertItem(1, result, true).isEmpty())
+			return;
+		if (MachineWorkTickProcedure.execute(_ent, data.m_128471_("can_extract"))) {
 			items.extractItem(0, 1, false);
 			items.insertItem(1, result, false);
 			data.m_128347_("SmeltTime", 0);

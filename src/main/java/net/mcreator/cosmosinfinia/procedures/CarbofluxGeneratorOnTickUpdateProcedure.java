@@ -11,7 +11,8 @@ import net.minecraftforge.items.IItemHandler;
 /**
  * Burns the fuel of slot 0 into energy over 100 ticks, while the generator runs (mode 0): a fuel cell gives 1000 times
  * its multiplier (ReturnGasFuelMultiplierProcedure) for 1000 of its gas, anything else that burns one item's
- * ReturnRFFromFuelProcedure. The energy goes out to the sides that are ticked, as a battery's does.
+ * ReturnRFFromFuelProcedure, shared out whole over the 100 ticks. The energy goes out to the sides that are ticked, as a
+ * battery's does.
  */
 public class CarbofluxGeneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -31,12 +32,13 @@ public class CarbofluxGeneratorOnTickUpdateProcedure {
 					items.extractItem(0, 1, false);
 			}
 			if (rf > 0) {
-				data.m_128347_("burn", rf / 100);
+				data.m_128347_("burn", rf);
 				data.m_128347_("SmeltTime", 100);
 			}
 		}
 		if (data.m_128459_("SmeltTime") > 0) {
-			int burn = (int) data.m_128459_("burn");
+			double left = data.m_128459_("SmeltTime");
+			int burn = (int) (data.m_128459_("burn") * (101 - left) / 100) - (int) (data.m_128459_("burn") * (100 - left) / 100);
 			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> energy.receiveEnergy(burn, false));
 			data.m_128347_("SmeltTime", data.m_128459_("SmeltTime") - 1);
 		}

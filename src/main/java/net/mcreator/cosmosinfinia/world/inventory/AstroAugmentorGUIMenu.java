@@ -14,6 +14,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -58,10 +59,10 @@ public class AstroAugmentorGUIMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// The slots belong to this menu alone, so what is left in them goes back to the player.
+		// The slots belong to this menu alone, so what is left in them goes back to the player, or drops at their feet.
 		if (playerIn instanceof ServerPlayer)
 			for (int i = 0; i < internal.getSlots(); i++)
-				playerIn.getInventory().add(internal.extractItem(i, internal.getStackInSlot(i).getCount(), false));
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).getCount(), false));
 	}
 
 	public Map<Integer, Slot> get() {
