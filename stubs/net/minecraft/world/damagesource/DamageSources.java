@@ -12,6 +12,10 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.f_268631_, null);
 	}
 
+	public DamageSource fall() {
+		return new DamageSource(DamageTypes.FALL, null);
+	}
+
 	public DamageSource freeze() {
 		return new DamageSource(DamageTypes.FREEZE, null);
 	}

@@ -10,6 +10,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268468_ = ResourceKey.create(REGISTRY, new ResourceLocation("in_fire"));
 	ResourceKey<DamageType> f_268631_ = ResourceKey.create(REGISTRY, new ResourceLocation("on_fire"));
 	ResourceKey<DamageType> GENERIC = ResourceKey.create(REGISTRY, new ResourceLocation("generic"));
+	ResourceKey<DamageType> FALL = ResourceKey.create(REGISTRY, new ResourceLocation("fall"));
 	ResourceKey<DamageType> FREEZE = ResourceKey.create(REGISTRY, new ResourceLocation("freeze"));
 	ResourceKey<DamageType> MAGIC = ResourceKey.create(REGISTRY, new ResourceLocation("magic"));
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: position, motion, riding, persistent and synced data, attached capabilities.
+// Stand-in for Minecraft's Entity: position, motion, falls, riding, persistent and synced data, attached capabilities,
+// saving and loading.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -31,10 +33,11 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private boolean onGround;
+	private float fallDistance;
 	private boolean shiftKeyDown;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData;
 	private boolean removed;
 	private int remainingFireTicks;
@@ -284,14 +287,54 @@ public abstract class Entity {
 			passenger.stopRiding();
 	}
 
-	/** Moves the entity, its riders with it, into another level. */
-	public Entity changeDimension(ServerLevel destination) {
-		List<Entity> riders = getPassengers();
+	/**
+	 * Forge: moves the entity into another level. Its riders get off; it is made anew there from its saved data, at the
+	 * place it had (a teleporter other than vanilla's keeps it), and the old one is removed.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		for (Entity passenger : getPassengers())
+			passenger.stopRiding();
+		Entity entity = type.create(destination);
+		entity.load(saveWithoutId(new CompoundTag()));
+		destination.m_7967_(entity);
 		level.removeEntity(this);
-		destination.m_7967_(this);
-		for (Entity rider : riders)
-			rider.setPos(x, y, z);
-		return this;
+		removed = true;
+		return entity;
+	}
+
+	/** A fall ends: a vehicle passes it on to its riders; only living entities take damage. */
+	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) {
+		for (Entity passenger : getPassengers())
+			passenger.causeFallDamage(distance, multiplier, source);
+		return false;
+	}
+
+	/** Writes the place, the turn, the persistent data and what the entity adds itself. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("X", x);
+		tag.putDouble("Y", y);
+		tag.putDouble("Z", z);
+		tag.putDouble("YRot", yRot);
+		tag.putDouble("XRot", xRot);
+		tag.putDouble("FallDistance", fallDistance);
+		tag.put("ForgeData", persistentData.copy());
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
+		yRot = (float) tag.getDouble("YRot");
+		xRot = (float) tag.getDouble("XRot");
+		fallDistance = (float) tag.getDouble("FallDistance");
+		persistentData = tag.getCompound("ForgeData").copy();
+		readAdditionalSaveData(tag);
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public void tick() {
@@ -318,9 +361,15 @@ public abstract class Entity {
 		z += deltaMovement.z;
 		BlockPos below = BlockPos.containing(x, newY - 1.0E-3, z);
 		if (deltaMovement.y <= 0 && level.m_8055_(below).getBlock().hasCollision()) {
+			fallDistance += (float) (y - below.getY() - 1);
 			y = below.getY() + 1;
 			onGround = true;
+			if (fallDistance > 0)
+				causeFallDamage(fallDistance, 1, damageSources().fall());
+			fallDistance = 0;
 		} else {
+			if (newY < y)
+				fallDistance += (float) (y - newY);
 			y = newY;
 			onGround = false;
 		}

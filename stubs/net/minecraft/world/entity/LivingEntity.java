@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, equipment and effects.
+// Stand-in for Minecraft's LivingEntity: health, attributes, equipment, effects and fall damage.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -144,6 +145,27 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/** A fall of more than 3 blocks hurts, a block a point; riders take their vehicle's fall. */
+	@Override
+	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) {
+		super.causeFallDamage(distance, multiplier, source);
+		int damage = (int) Math.ceil((distance - 3) * multiplier);
+		if (damage <= 0)
+			return false;
+		hurt(source, damage);
+		return true;
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		tag.putDouble("Health", health);
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+		health = (float) tag.getDouble("Health");
 	}
 
 	public void die(DamageSource source) {

@@ -3,6 +3,8 @@ package net.mcreator.cosmosinfinia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +13,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.cosmosinfinia.client.gui.ChoosePlanetScreen;
+import net.mcreator.cosmosinfinia.entity.Tier1RocketEntity;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlocks;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModEntities;
 import net.minecraft.client.Minecraft;
@@ -39,9 +42,10 @@ class RocketTest {
 	}
 
 	@Test
-	void aRocketTakesItsRiderToTheMoon() {
+	void aRocketTakesItsRiderToTheMoonAndLandsThere() {
 		ServerPlayer player = board(CosmosInfiniaModEntities.TIER_1_ROCKET);
 		Entity rocket = player.getVehicle();
+		GameHost.place(GameHost.level("moon"), (int) Math.floor(rocket.getX()), 63, (int) Math.floor(rocket.getZ()), CosmosInfiniaModBlocks.MOON_ROCK.get());
 		GameHost.press("button:button_moon");
 		assertTrue(player.chat.contains("Destination Set To The Moon"));
 		assertTrue(Minecraft.getInstance().gameRenderer.render(0, 0, true).strings.contains("Travel Destination: The Moon"));
@@ -50,8 +54,34 @@ class RocketTest {
 		assertTrue(player.getY() > 70, "the rocket lifts off");
 		GameHost.tick(270);
 		assertEquals(GameHost.level("moon").dimension(), player.m_9236_().dimension());
-		assertSame(rocket, player.getVehicle());
-		assertSame(GameHost.level("moon"), rocket.m_9236_());
+		assertInstanceOf(Tier1RocketEntity.class, player.getVehicle());
+		assertNotSame(rocket, player.getVehicle(), "the rocket is made anew in the other world");
+		assertSame(GameHost.level("moon"), player.getVehicle().m_9236_());
+		GameHost.tick(160);
+		assertTrue(player.getVehicle().onGround(), "the rocket has landed");
+		assertTrue(player.isAlive());
+		assertInstanceOf(Tier1RocketEntity.class, player.getVehicle());
+	}
+
+	@Test
+	void aRiddenRocketTakesNoSecondPlayerAndATier3RocketThatCameDownStaysDown() {
+		ServerPlayer pilot = board(CosmosInfiniaModEntities.TIER_3_ROCKET);
+		Entity rocket = pilot.getVehicle();
+		GameHost.press("button:button_moon");
+		GameHost.press("button:button_launch");
+		ServerPlayer second = GameHost.join(GameHost.level("overworld"), rocket.getX(), 64, rocket.getZ());
+		second.interactOn(rocket, InteractionHand.MAIN_HAND);
+		GameHost.tick(100);
+		assertNull(second.getVehicle());
+		assertNull(Minecraft.getInstance().screen, "the second player gets no planet screen");
+		assertTrue(rocket.getY() > 70, "the rocket lifts off");
+		pilot.stopRiding();
+		GameHost.tick(100);
+		assertTrue(rocket.onGround(), "without its pilot the rocket comes down");
+		pilot.interactOn(rocket, InteractionHand.MAIN_HAND);
+		GameHost.tick(20);
+		assertSame(rocket, pilot.getVehicle());
+		assertTrue(rocket.onGround(), "boarded again, it stays on the ground");
 	}
 
 	@Test

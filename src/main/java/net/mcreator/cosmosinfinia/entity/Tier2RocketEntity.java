@@ -17,6 +17,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -54,11 +55,15 @@ public class Tier2RocketEntity extends PathfinderMob {
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.sidedSuccess(this.m_9236_().m_5776_());
-		sourceentity.startRiding(this);
-		if (sourceentity instanceof ServerPlayer serverPlayer)
+		if (sourceentity.startRiding(this) && sourceentity instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, owner) -> new ChoosePlanetMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(sourceentity.blockPosition())),
 					Component.m_237113_("Choose Planet")), sourceentity.blockPosition());
 		return retval;
+	}
+
+	@Override
+	public boolean causeFallDamage(float l, float d, DamageSource source) {
+		return false;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Brings the rider and the rocket to the world the rocket's Launch_To names, high above the spot they left (the Earth
@@ -56,7 +57,9 @@ public class SelectPlanetProcedure {
 		ServerLevel next = _level.getServer().getLevel(dimension);
 		if (entity instanceof ServerPlayer _player)
 			_player.teleportTo(next, x, y, z, _player.getYRot(), _player.m_146909_());
-		Entity arrived = rocket.changeDimension(next);
+		// Vanilla's teleporter links no worlds but the Nether and the End; this one keeps the rocket's place.
+		Entity arrived = rocket.changeDimension(next, new ITeleporter() {
+		});
 		arrived.setPos(x, y, z);
 		entity.startRiding(arrived);
 	}

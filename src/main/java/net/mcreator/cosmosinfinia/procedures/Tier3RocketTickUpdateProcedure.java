@@ -30,10 +30,12 @@ public class Tier3RocketTickUpdateProcedure {
 			if (entity instanceof Tier3RocketEntity _datEntSetS)
 				_datEntSetS.m_20088_().m_135381_(Tier3RocketEntity.DATA_state, "rising");
 		} else {
-			// In this falling branch DATA_flying is left as it is, so the flag stays as it was.
+			// Falling also clears DATA_flying, as for tiers 1 and 2.
 			entity.m_20256_(new Vec3(0, (-0.6), 0));
 			if (entity instanceof Tier3RocketEntity _datEntSetS)
 				_datEntSetS.m_20088_().m_135381_(Tier3RocketEntity.DATA_state, "falling");
+			if (entity instanceof Tier3RocketEntity _datEntSetL)
+				_datEntSetL.m_20088_().m_135381_(Tier3RocketEntity.DATA_flying, false);
 		}
 		// Being on the ground overrides the state with "idle".
 		if (entity.m_20096_()) {
