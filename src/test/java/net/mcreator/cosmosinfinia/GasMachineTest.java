@@ -33,7 +33,7 @@ class GasMachineTest {
 		return pos;
 	}
 
-	private static ItemStack cell(Item item, double gas) {
+	static ItemStack cell(Item item, double gas) {
 		ItemStack cell = new ItemStack(item);
 		cell.m_41784_().m_128347_("gas", gas);
 		cell.m_41784_().m_128379_("is_set", true);

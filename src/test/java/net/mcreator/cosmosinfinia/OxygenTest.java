@@ -8,10 +8,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlocks;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModItems;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModKeyMappings;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModMobEffects;
+import net.mcreator.cosmosinfinia.procedures.GetOxSpriteProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -55,6 +59,40 @@ class OxygenTest {
 		assertFalse(player.m_21023_(CosmosInfiniaModMobEffects.NO_OXYGEN.get()));
 		GameHost.tick(1);
 		assertTrue(player.m_21023_(CosmosInfiniaModMobEffects.NO_OXYGEN.get()));
+	}
+
+	@Test
+	void aRunningGeneratorFillsATankFromAnOxygenCellAndAStoppedOneDoesNothing() {
+		ServerLevel level = GameHost.level("overworld");
+		BlockPos pos = new BlockPos(800, 64, 60);
+		level.setBlockAndUpdate(pos, CosmosInfiniaModBlocks.OXYGEN_GENERATOR.get().defaultBlockState());
+		ItemStack tank = new ItemStack(CosmosInfiniaModItems.OXYGEN_TANK.get());
+		ItemStack cell = GasMachineTest.cell(CosmosInfiniaModItems.OXYGEN_CELL.get(), 10000);
+		GameHost.items(level, pos).setStackInSlot(0, tank);
+		GameHost.items(level, pos).setStackInSlot(1, cell);
+		GameHost.tick(40);
+		assertTrue(tooltip(tank).contains("Oxygen Left 2500"));
+		assertEquals(1, GetOxSpriteProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ()), "the meter moves");
+		GameHost.use(GameHost.join(level, 800.5, 65, 60.5), pos);
+		GameHost.press("button:button_switch");
+		double left = cell.m_41784_().m_128459_("gas");
+		GameHost.tick(20);
+		assertEquals(left, cell.m_41784_().m_128459_("gas"), "a stopped generator takes nothing");
+	}
+
+	@Test
+	void theChargerFillsATankFromTheOxygenCellInItsSideSlotButTakesNoOtherGas() {
+		ServerLevel level = GameHost.level("overworld");
+		BlockPos pos = new BlockPos(802, 64, 60);
+		level.setBlockAndUpdate(pos, CosmosInfiniaModBlocks.OXYGEN_CHARGER.get().defaultBlockState());
+		ItemStack tank = new ItemStack(CosmosInfiniaModItems.LARGE_OXYGEN_TANK.get());
+		ItemStack hydrogen = GasMachineTest.cell(CosmosInfiniaModItems.HYDROGEN_CELL.get(), 10000);
+		GameHost.items(level, pos).setStackInSlot(0, tank);
+		GameHost.items(level, pos).setStackInSlot(1, hydrogen);
+		GameHost.items(level, pos).setStackInSlot(2, GasMachineTest.cell(CosmosInfiniaModItems.OXYGEN_CELL.get(), 1000));
+		GameHost.tick(20);
+		assertTrue(tooltip(tank).contains("Oxygen Left 1000"));
+		assertEquals(10000, hydrogen.m_41784_().m_128459_("gas"));
 	}
 
 	@Test

@@ -2,11 +2,14 @@ package net.mcreator.cosmosinfinia.block;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.cosmosinfinia.block.entity.OxygenChargerBlockEntity;
+import net.mcreator.cosmosinfinia.procedures.OxygenChargerOnTickUpdateProcedure;
 import net.mcreator.cosmosinfinia.world.inventory.OxygenChargerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
@@ -24,6 +27,19 @@ import net.minecraftforge.network.NetworkHooks;
 public class OxygenChargerBlock extends Block implements EntityBlock {
 	public OxygenChargerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(3f, 6f).m_60999_());
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 1);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		OxygenChargerOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		world.scheduleTick(pos, this, 1);
 	}
 
 	@Override
