@@ -1,7 +1,11 @@
-// Stand-in for Forge's EnergyStorage: a buffer with a capacity and per-call transfer limits.
+// Stand-in for Forge's EnergyStorage: a buffer with a capacity and per-call transfer limits, saved as its amount.
 package net.minecraftforge.energy;
 
-public class EnergyStorage implements IEnergyStorage {
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
@@ -56,5 +60,17 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	@Override
+	public Tag serializeNBT() {
+		return IntTag.valueOf(energy);
+	}
+
+	@Override
+	public void deserializeNBT(Tag nbt) {
+		if (!(nbt instanceof IntTag intNbt))
+			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+		energy = intNbt.getAsInt();
 	}
 }

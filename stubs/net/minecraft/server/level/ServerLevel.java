@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level the server ticks, with its scheduled block ticks.
+// Stand-in for Minecraft's ServerLevel: a level the server ticks, with its scheduled block ticks, saved and loaded again.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -8,12 +8,15 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -74,6 +77,30 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				tickWithPassengers(entity);
 		}
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	/**
+	 * The host saving the level and loading it again, as when the game is left and started anew: each block entity is
+	 * made anew from the tag it saves with its full metadata, and each entity but the players by its type from the tag
+	 * it saves, its riders mounting it again.
+	 */
+	public void saveAndLoad() {
+		blockEntities.replaceAll((pos, blockEntity) -> {
+			BlockEntity loaded = BlockEntity.loadStatic(pos, m_8055_(pos), blockEntity.saveWithFullMetadata());
+			loaded.setLevel(this);
+			return loaded;
+		});
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity instanceof Player)
+				continue;
+			Entity loaded = entity.getType().create(this);
+			loaded.load(entity.saveWithoutId(new CompoundTag()));
+			entities.set(entities.indexOf(entity), loaded);
+			for (Entity passenger : entity.getPassengers()) {
+				passenger.stopRiding();
+				passenger.startRiding(loaded);
+			}
+		}
 	}
 
 	private void tickWithPassengers(Entity entity) {

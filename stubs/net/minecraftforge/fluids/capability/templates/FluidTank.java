@@ -1,7 +1,12 @@
-// Stand-in for Forge's FluidTank: one tank of a capacity, optionally limited to some fluids.
+// Stand-in for Forge's FluidTank: one tank of a capacity, optionally limited to some fluids, saved as its fluid's id and
+// amount.
 package net.minecraftforge.fluids.capability.templates;
 
 import java.util.function.Predicate;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -22,6 +27,19 @@ public class FluidTank implements IFluidHandler {
 
 	public FluidStack getFluid() {
 		return fluid;
+	}
+
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = nbt.contains("FluidName") ? new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.getString("FluidName"))), nbt.getInt("Amount")) : FluidStack.EMPTY;
+		return this;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		if (!fluid.isEmpty()) {
+			nbt.putString("FluidName", ForgeRegistries.FLUIDS.getKey(fluid.getFluid()).toString());
+			nbt.putInt("Amount", fluid.getAmount());
+		}
+		return nbt;
 	}
 
 	@Override

@@ -37,6 +37,19 @@ public class EcliptridEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.m_128359_("Databiome", this.entityData.m_135370_(DATA_biome));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.m_128441_("Databiome"))
+			this.entityData.m_135381_(DATA_biome, compound.m_128461_("Databiome"));
+	}
+
+	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
 		EcliptridOnInitialEntitySpawnProcedure.execute(world, this);

@@ -53,6 +53,25 @@ public class Tier1RocketEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.m_128379_("Dataflying", this.entityData.m_135370_(DATA_flying));
+		compound.m_128379_("Datais_player_inside", this.entityData.m_135370_(DATA_is_player_inside));
+		compound.m_128359_("Datastate", this.entityData.m_135370_(DATA_state));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.m_128441_("Dataflying"))
+			this.entityData.m_135381_(DATA_flying, compound.m_128471_("Dataflying"));
+		if (compound.m_128441_("Datais_player_inside"))
+			this.entityData.m_135381_(DATA_is_player_inside, compound.m_128471_("Datais_player_inside"));
+		if (compound.m_128441_("Datastate"))
+			this.entityData.m_135381_(DATA_state, compound.m_128461_("Datastate"));
+	}
+
+	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.sidedSuccess(this.m_9236_().m_5776_());
 		if (sourceentity.startRiding(this) && sourceentity instanceof ServerPlayer serverPlayer)

@@ -7,7 +7,9 @@ import net.mcreator.cosmosinfinia.CosmosInfiniaMod;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,10 +54,14 @@ public class SideFlagsMessage {
 	public static void handler(SideFlagsMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			BlockEntity blockEntity = context.getSender().m_9236_().m_7702_(new BlockPos(message.x, message.y, message.z));
+			Level world = context.getSender().m_9236_();
+			BlockPos _bp = new BlockPos(message.x, message.y, message.z);
+			BlockEntity blockEntity = world.m_7702_(_bp);
 			if (blockEntity != null)
 				for (int i = 0; i < SIDES.length; i++)
 					blockEntity.getPersistentData().m_128379_(SIDES[i], (message.flags & 1 << i) != 0);
+			BlockState _bs = world.m_8055_(_bp);
+			world.m_7260_(_bp, _bs, _bs, 3);
 		});
 		context.setPacketHandled(true);
 	}

@@ -8,6 +8,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
@@ -20,6 +21,8 @@ public class AstroFurnaceOnTickUpdateProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent == null || world.m_5776_() || !(world instanceof Level _level))
 			return;
+		BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		_level.m_7260_(BlockPos.m_274561_(x, y, z), _bs, _bs, 3);
 		CompoundTag data = _ent.getPersistentData();
 		IItemHandler items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		PourFuelCanProcedure.execute(items.getStackInSlot(2), data);

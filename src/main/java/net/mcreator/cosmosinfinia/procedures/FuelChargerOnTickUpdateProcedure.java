@@ -5,8 +5,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
@@ -20,6 +22,10 @@ public class FuelChargerOnTickUpdateProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent == null || world.m_5776_() || _ent.getPersistentData().m_128459_("mode") == 1)
 			return;
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = world.m_8055_(_bp);
+		if (world instanceof Level _level)
+			_level.m_7260_(_bp, _bs, _bs, 3);
 		IItemHandler items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		if (items.getStackInSlot(0).isEmpty() && items.getStackInSlot(1).isEmpty()
 				|| !_ent.getCapability(ForgeCapabilities.ENERGY, null).map(energy -> energy.extractEnergy(10, true) == 10 && energy.extractEnergy(10, false) == 10).orElse(false))

@@ -4,8 +4,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
@@ -17,6 +19,10 @@ public class LoadBatteryProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent == null || world.m_5776_())
 			return;
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = world.m_8055_(_bp);
+		if (world instanceof Level _level)
+			_level.m_7260_(_bp, _bs, _bs, 3);
 		AtomicInteger moved = new AtomicInteger(0);
 		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
 			ItemStack cell = items.getStackInSlot(0);

@@ -4,8 +4,10 @@ import net.mcreator.cosmosinfinia.init.CosmosInfiniaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
@@ -19,6 +21,10 @@ public class OxygenChargerOnTickUpdateProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent == null || world.m_5776_())
 			return;
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = world.m_8055_(_bp);
+		if (world instanceof Level _level)
+			_level.m_7260_(_bp, _bs, _bs, 3);
 		CompoundTag data = _ent.getPersistentData();
 		IItemHandler items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		for (int i = 1; i < items.getSlots(); i++) {

@@ -5,8 +5,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -20,6 +22,10 @@ public class TransportingFluidsProcedure {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent == null || world.m_5776_())
 			return;
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = world.m_8055_(_bp);
+		if (world instanceof Level _level)
+			_level.m_7260_(_bp, _bs, _bs, 3);
 		for (Direction side : Direction.values()) {
 			if (!_ent.getPersistentData().m_128471_(side.name().toLowerCase(java.util.Locale.ENGLISH)))
 				continue;

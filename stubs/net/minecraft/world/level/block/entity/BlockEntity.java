@@ -1,20 +1,24 @@
-// Stand-in for Minecraft's BlockEntity: per-position data and the capabilities a block entity offers.
+// Stand-in for Minecraft's BlockEntity: per-position data and the capabilities a block entity offers, saved to a tag and
+// made anew from one.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -43,6 +47,46 @@ public class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	/** Reads the block entity back from its saved tag; Forge's part is the persistent data. */
+	public void load(CompoundTag tag) {
+		if (tag.contains("ForgeData"))
+			persistentData = tag.getCompound("ForgeData").copy();
+	}
+
+	/** Writes what the block entity keeps; Forge's part is the persistent data. */
+	protected void saveAdditional(CompoundTag tag) {
+		tag.put("ForgeData", persistentData.copy());
+	}
+
+	/** The saved tag with the type's id and the position. */
+	public CompoundTag saveWithFullMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		tag.putString("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
+		tag.putInt("x", worldPosition.getX());
+		tag.putInt("y", worldPosition.getY());
+		tag.putInt("z", worldPosition.getZ());
+		return tag;
+	}
+
+	/** A block entity of the saved tag's type, made anew and loaded from it; null for an unknown type. */
+	public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag) {
+		BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation(tag.getString("id")));
+		if (type == null)
+			return null;
+		BlockEntity blockEntity = type.create(pos, state);
+		blockEntity.load(tag);
+		return blockEntity;
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return null;
+	}
+
+	public CompoundTag getUpdateTag() {
+		return new CompoundTag();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

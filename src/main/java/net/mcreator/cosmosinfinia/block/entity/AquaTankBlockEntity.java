@@ -4,6 +4,8 @@ import javax.annotation.Nullable;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -19,6 +21,30 @@ public class AquaTankBlockEntity extends BlockEntity {
 
 	public AquaTankBlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.AQUA_TANK.get(), position, state);
+	}
+
+	@Override
+	public void load(CompoundTag compound) {
+		super.load(compound);
+		inventory.deserializeNBT(compound.getCompound("inventory"));
+		fluidTank.readFromNBT(compound.getCompound("fluidTank"));
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound) {
+		super.saveAdditional(compound);
+		compound.put("inventory", inventory.serializeNBT());
+		compound.put("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag() {
+		return this.saveWithFullMetadata();
 	}
 
 	@Override

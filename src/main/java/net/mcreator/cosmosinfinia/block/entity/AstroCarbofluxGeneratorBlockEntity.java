@@ -4,6 +4,9 @@ import javax.annotation.Nullable;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -19,6 +22,31 @@ public class AstroCarbofluxGeneratorBlockEntity extends BlockEntity {
 	public AstroCarbofluxGeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ASTRO_CARBOFLUX_GENERATOR.get(), position, state);
 		this.getPersistentData().m_128347_("MaxExtract", 1000);
+	}
+
+	@Override
+	public void load(CompoundTag compound) {
+		super.load(compound);
+		inventory.deserializeNBT(compound.getCompound("inventory"));
+		if (compound.get("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound) {
+		super.saveAdditional(compound);
+		compound.put("inventory", inventory.serializeNBT());
+		compound.put("energyStorage", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag() {
+		return this.saveWithFullMetadata();
 	}
 
 	@Override

@@ -4,6 +4,8 @@ import javax.annotation.Nullable;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,6 +18,28 @@ public class AstroChest1BlockEntity extends BlockEntity {
 
 	public AstroChest1BlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ASTRO_CHEST_1.get(), position, state);
+	}
+
+	@Override
+	public void load(CompoundTag compound) {
+		super.load(compound);
+		inventory.deserializeNBT(compound.getCompound("inventory"));
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound) {
+		super.saveAdditional(compound);
+		compound.put("inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag() {
+		return this.saveWithFullMetadata();
 	}
 
 	@Override
