@@ -15,12 +15,12 @@ import net.mcreator.cosmosinfinia.init.CosmosInfiniaModMobEffects;
 import net.mcreator.cosmosinfinia.procedures.GetOxSpriteProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Block;
 
 class OxygenTest {
 	private static ItemStack crafted(ServerPlayer player, ItemStack stack) {
@@ -61,19 +61,24 @@ class OxygenTest {
 		assertTrue(player.m_21023_(CosmosInfiniaModMobEffects.NO_OXYGEN.get()));
 	}
 
+	/** A block in the overworld with the stacks in its first slots. */
+	private static BlockPos machine(Block block, int x, ItemStack... slots) {
+		BlockPos pos = new BlockPos(x, 64, 90);
+		GameHost.place(GameHost.level("overworld"), x, 64, 90, block);
+		for (int i = 0; i < slots.length; i++)
+			GameHost.items(GameHost.level("overworld"), pos).setStackInSlot(i, slots[i]);
+		return pos;
+	}
+
 	@Test
 	void aRunningGeneratorFillsATankFromAnOxygenCellAndAStoppedOneDoesNothing() {
-		ServerLevel level = GameHost.level("overworld");
-		BlockPos pos = new BlockPos(800, 64, 60);
-		level.setBlockAndUpdate(pos, CosmosInfiniaModBlocks.OXYGEN_GENERATOR.get().defaultBlockState());
 		ItemStack tank = new ItemStack(CosmosInfiniaModItems.OXYGEN_TANK.get());
 		ItemStack cell = GasMachineTest.cell(CosmosInfiniaModItems.OXYGEN_CELL.get(), 10000);
-		GameHost.items(level, pos).setStackInSlot(0, tank);
-		GameHost.items(level, pos).setStackInSlot(1, cell);
+		BlockPos pos = machine(CosmosInfiniaModBlocks.OXYGEN_GENERATOR.get(), 800, tank, cell);
 		GameHost.tick(40);
 		assertTrue(tooltip(tank).contains("Oxygen Left 2500"));
-		assertEquals(1, GetOxSpriteProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ()), "the meter moves");
-		GameHost.use(GameHost.join(level, 800.5, 65, 60.5), pos);
+		assertEquals(1, GetOxSpriteProcedure.execute(GameHost.level("overworld"), pos.getX(), pos.getY(), pos.getZ()), "the meter moves");
+		GameHost.use(GameHost.join(GameHost.level("overworld"), 800.5, 65, 91.5), pos);
 		GameHost.press("button:button_switch");
 		double left = cell.m_41784_().m_128459_("gas");
 		GameHost.tick(20);
@@ -82,14 +87,9 @@ class OxygenTest {
 
 	@Test
 	void theChargerFillsATankFromTheOxygenCellInItsSideSlotButTakesNoOtherGas() {
-		ServerLevel level = GameHost.level("overworld");
-		BlockPos pos = new BlockPos(802, 64, 60);
-		level.setBlockAndUpdate(pos, CosmosInfiniaModBlocks.OXYGEN_CHARGER.get().defaultBlockState());
 		ItemStack tank = new ItemStack(CosmosInfiniaModItems.LARGE_OXYGEN_TANK.get());
 		ItemStack hydrogen = GasMachineTest.cell(CosmosInfiniaModItems.HYDROGEN_CELL.get(), 10000);
-		GameHost.items(level, pos).setStackInSlot(0, tank);
-		GameHost.items(level, pos).setStackInSlot(1, hydrogen);
-		GameHost.items(level, pos).setStackInSlot(2, GasMachineTest.cell(CosmosInfiniaModItems.OXYGEN_CELL.get(), 1000));
+		machine(CosmosInfiniaModBlocks.OXYGEN_CHARGER.get(), 802, tank, hydrogen, GasMachineTest.cell(CosmosInfiniaModItems.OXYGEN_CELL.get(), 1000));
 		GameHost.tick(20);
 		assertTrue(tooltip(tank).contains("Oxygen Left 1000"));
 		assertEquals(10000, hydrogen.m_41784_().m_128459_("gas"));

@@ -68,10 +68,10 @@ class SaveAndLoadTest {
 	@Test
 	void aBrokenAstroChestDropsItsItems() {
 		ServerLevel level = GameHost.level("overworld");
-		BlockPos chest = new BlockPos(840, 64, 60);
-		GameHost.place(level, 840, 64, 60, CosmosInfiniaModBlocks.ASTRO_CHEST_2.get());
+		BlockPos chest = new BlockPos(840, 64, 90);
+		GameHost.place(level, 840, 64, 90, CosmosInfiniaModBlocks.ASTRO_CHEST_2.get());
 		GameHost.items(level, chest).setStackInSlot(17, new ItemStack(CosmosInfiniaModItems.ICE_CRYSTAL.get(), 3));
-		GameHost.join(level, 840.5, 65, 61.5).gameMode.destroyBlock(chest);
+		GameHost.join(level, 840.5, 65, 91.5).gameMode.destroyBlock(chest);
 		assertTrue(StreamSupport.stream(level.getAllEntities().spliterator(), false)
 				.anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().getItem() == CosmosInfiniaModItems.ICE_CRYSTAL.get() && drop.getItem().getCount() == 3));
 	}
