@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public float f_104203_;
-	public float yRot, zRot;
+	public float yRot;
 	public boolean visible = true;
 
 	public ModelPart(java.util.List<Object> cubes, Map<String, ModelPart> children) {
