@@ -3,6 +3,7 @@ package net.mcreator.cosmosinfinia.block;
 import io.netty.buffer.Unpooled;
 import net.mcreator.cosmosinfinia.block.entity.AstroCarbofluxGeneratorBlockEntity;
 import net.mcreator.cosmosinfinia.procedures.CarbofluxGeneratorOnTickUpdateProcedure;
+import net.mcreator.cosmosinfinia.procedures.DropBlockItemsProcedure;
 import net.mcreator.cosmosinfinia.world.inventory.CarbofluxGeneratorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 public class AstroCarbofluxGeneratorBlock extends Block implements EntityBlock {
@@ -55,11 +54,8 @@ public class AstroCarbofluxGeneratorBlock extends Block implements EntityBlock {
 
 	@Override
 	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.getBlock() != newState.getBlock() && world.m_7702_(pos) != null)
-			world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
-				for (int i = 0; i < items.getSlots(); i++)
-					Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), items.getStackInSlot(i));
-			});
+		if (state.getBlock() != newState.getBlock())
+			DropBlockItemsProcedure.execute(world, pos);
 		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
