@@ -2,8 +2,10 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -26,6 +28,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
+	private final Map<BlockPos, CompoundTag> saved = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, null);
@@ -80,16 +83,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * The host saving the level and loading it again, as when the game is left and started anew: each block entity is
-	 * made anew from the tag it saves with its full metadata, and each entity but the players by its type from the tag
-	 * it saves, its riders mounting it again.
+	 * The host saving the level and loading it again, as when the game is left and started anew: the block entities of
+	 * the chunks marked since the last save are written, and each block entity is made anew from the tag last written
+	 * for it; each entity but the players is made anew by its type from the tag it saves, its riders mounting it again.
 	 */
 	public void saveAndLoad() {
 		blockEntities.replaceAll((pos, blockEntity) -> {
-			BlockEntity loaded = BlockEntity.loadStatic(pos, m_8055_(pos), blockEntity.saveWithFullMetadata());
+			if (changedChunks.contains(chunk(pos)) || !saved.containsKey(pos))
+				saved.put(pos, blockEntity.saveWithFullMetadata());
+			BlockEntity loaded = BlockEntity.loadStatic(pos, m_8055_(pos), saved.get(pos));
 			loaded.setLevel(this);
 			return loaded;
 		});
+		saved.keySet().retainAll(blockEntities.keySet());
+		changedChunks.clear();
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity instanceof Player)
 				continue;

@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -40,6 +42,8 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks;
 	protected final Map<BlockPos, BlockEntity> blockEntities;
 	protected final List<Entity> entities;
+	/** The chunks changed since the last save, as chunk x and z in one number. */
+	protected final Set<Long> changedChunks = new HashSet<>();
 	private final LevelData levelData;
 
 	/** A level of its own, or, with shared set, a second view of that level's contents. */
@@ -95,7 +99,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Places the state: the old block's removal hook and block entity go, the new block's placement hook runs and its
+	 * Places the state and marks its chunk: the old block's removal hook and block entity go, the new block's placement hook runs and its
 	 * block entity is made; then each neighbour's shape is updated, and a neighbour that turns to air breaks.
 	 */
 	@Override
@@ -103,6 +107,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
+		blockEntityChanged(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
@@ -127,6 +132,14 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	public void blockEntityChanged(BlockPos pos) {
+		changedChunks.add(chunk(pos));
+	}
+
+	protected static long chunk(BlockPos pos) {
+		return (long) (pos.getX() >> 4) << 32 | (pos.getZ() >> 4) & 0xFFFFFFFFL;
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -28,24 +28,27 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 
 class SaveAndLoadTest {
 	@Test
-	void aBatteryAChestATankAndAnEcliptridKeepTheirDataWhenTheLevelIsSavedAndLoaded() {
+	void aBatteryAChestATankAndAnEcliptridKeepTheirChangesWhenTheLevelIsSavedAndLoaded() {
 		ServerLevel venus = GameHost.level("venus");
-		BlockPos battery = new BlockPos(0, 64, 300);
-		BlockPos chest = new BlockPos(3, 64, 300);
-		BlockPos tank = new BlockPos(6, 64, 300);
-		GameHost.place(venus, 0, 64, 300, CosmosInfiniaModBlocks.BATTERY.get());
-		GameHost.place(venus, 3, 64, 300, CosmosInfiniaModBlocks.ASTRO_CHEST_1.get());
-		GameHost.place(venus, 6, 64, 300, CosmosInfiniaModBlocks.AQUA_TANK.get());
+		BlockPos battery = new BlockPos(15, 64, 300);
+		BlockPos chest = new BlockPos(16, 64, 300);
+		BlockPos tank = new BlockPos(16, 64, 304);
+		GameHost.place(venus, 15, 64, 300, CosmosInfiniaModBlocks.BATTERY.get());
+		GameHost.place(venus, 16, 64, 300, CosmosInfiniaModBlocks.ASTRO_CHEST_1.get());
+		GameHost.place(venus, 16, 64, 304, CosmosInfiniaModBlocks.AQUA_TANK.get());
+		venus.saveAndLoad();
 		ItemStack cell = new ItemStack(CosmosInfiniaModItems.FLUX_CELL.get());
 		cell.m_41784_().m_128347_("RF", 5000);
-		GameHost.items(venus, battery).setStackInSlot(0, cell);
-		ServerPlayer player = GameHost.join(venus, 0.5, 65, 301.5);
+		ServerPlayer player = GameHost.join(venus, 15.5, 65, 301.5);
 		GameHost.use(player, battery);
+		player.f_36096_.getSlot(0).set(cell);
 		GameHost.click("checkbox:east");
 		Minecraft.getInstance().screen.m_7933_(256, 0, 0);
-		GameHost.items(venus, chest).setStackInSlot(4, new ItemStack(CosmosInfiniaModItems.SILICA_DUST.get(), 5));
+		GameHost.use(player, chest);
+		player.f_36096_.getSlot(4).set(new ItemStack(CosmosInfiniaModItems.SILICA_DUST.get(), 5));
+		player.closeContainer();
 		venus.m_7702_(tank).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(water -> water.fill(new FluidStack(Fluids.WATER, 5000), IFluidHandler.FluidAction.EXECUTE));
-		EcliptridEntity ecliptrid = (EcliptridEntity) CosmosInfiniaModEntities.ECLIPTRID.get().spawn(venus, new BlockPos(9, 64, 300), MobSpawnType.NATURAL);
+		EcliptridEntity ecliptrid = (EcliptridEntity) CosmosInfiniaModEntities.ECLIPTRID.get().spawn(venus, new BlockPos(20, 64, 300), MobSpawnType.NATURAL);
 		assertEquals("venusian", ecliptrid.m_20088_().m_135370_(EcliptridEntity.DATA_biome));
 		GameHost.tick(2);
 		int charge = GameHost.energy(venus, battery);

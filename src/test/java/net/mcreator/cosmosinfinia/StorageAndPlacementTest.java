@@ -39,11 +39,13 @@ class StorageAndPlacementTest {
 	}
 
 	@Test
-	void anItemPutInAnAstroPackStaysInThatPack() {
+	void anItemPutInAnAstroPackStaysInThatPackAndThePackDoesNotGoIntoItself() {
 		ServerPlayer player = GameHost.join(level, 820.5, 64, 60.5);
 		ItemStack pack = new ItemStack(CosmosInfiniaModItems.TIER_1_ASTRO_PACK.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, pack);
 		pack.use(level, player, InteractionHand.MAIN_HAND);
+		assertFalse(player.f_36096_.getSlot(2).mayPlace(pack), "a pack does not go into itself");
+		assertTrue(player.f_36096_.getSlot(2).mayPlace(new ItemStack(CosmosInfiniaModItems.TIER_2_ASTRO_PACK.get())));
 		player.f_36096_.getSlot(2).set(new ItemStack(CosmosInfiniaModItems.ICE_CRYSTAL.get()));
 		player.closeContainer();
 		ItemStackHandler contents = new ItemStackHandler(9);

@@ -57,9 +57,11 @@ public class SideFlagsMessage {
 			Level world = context.getSender().m_9236_();
 			BlockPos _bp = new BlockPos(message.x, message.y, message.z);
 			BlockEntity blockEntity = world.m_7702_(_bp);
-			if (blockEntity != null)
+			if (blockEntity != null) {
 				for (int i = 0; i < SIDES.length; i++)
 					blockEntity.getPersistentData().m_128379_(SIDES[i], (message.flags & 1 << i) != 0);
+				blockEntity.setChanged();
+			}
 			BlockState _bs = world.m_8055_(_bp);
 			world.m_7260_(_bp, _bs, _bs, 3);
 		});

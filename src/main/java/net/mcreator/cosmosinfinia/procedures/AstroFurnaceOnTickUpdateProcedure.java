@@ -23,6 +23,7 @@ public class AstroFurnaceOnTickUpdateProcedure {
 			return;
 		BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		_level.m_7260_(BlockPos.m_274561_(x, y, z), _bs, _bs, 3);
+		_ent.setChanged();
 		CompoundTag data = _ent.getPersistentData();
 		IItemHandler items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		PourFuelCanProcedure.execute(items.getStackInSlot(2), data);

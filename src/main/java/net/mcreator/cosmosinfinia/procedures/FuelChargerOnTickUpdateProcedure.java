@@ -26,6 +26,7 @@ public class FuelChargerOnTickUpdateProcedure {
 		BlockState _bs = world.m_8055_(_bp);
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);
+		_ent.setChanged();
 		IItemHandler items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		if (items.getStackInSlot(0).isEmpty() && items.getStackInSlot(1).isEmpty()
 				|| !_ent.getCapability(ForgeCapabilities.ENERGY, null).map(energy -> energy.extractEnergy(10, true) == 10 && energy.extractEnergy(10, false) == 10).orElse(false))

@@ -23,6 +23,7 @@ public class LoadBatteryProcedure {
 		BlockState _bs = world.m_8055_(_bp);
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);
+		_ent.setChanged();
 		AtomicInteger moved = new AtomicInteger(0);
 		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
 			ItemStack cell = items.getStackInSlot(0);

@@ -17,6 +17,7 @@ public class MachineWorkTickProcedure {
 		IEnergyStorage energy = _ent.getCapability(ForgeCapabilities.ENERGY, null).orElse(null);
 		BlockState _bs = _ent.getLevel().m_8055_(_ent.getBlockPos());
 		_ent.getLevel().m_7260_(_ent.getBlockPos(), _bs, _bs, 3);
+		_ent.setChanged();
 		if (!canWork || energy == null || energy.extractEnergy(20, true) != 20) {
 			data.m_128347_("SmeltTime", 0);
 			return false;

@@ -25,6 +25,7 @@ public class OxygenChargerOnTickUpdateProcedure {
 		BlockState _bs = world.m_8055_(_bp);
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);
+		_ent.setChanged();
 		CompoundTag data = _ent.getPersistentData();
 		IItemHandler items = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		for (int i = 1; i < items.getSlots(); i++) {

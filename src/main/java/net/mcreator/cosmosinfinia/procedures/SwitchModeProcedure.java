@@ -18,6 +18,7 @@ public class SwitchModeProcedure {
 			BlockState _bs = world.m_8055_(_bp);
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
+			blockEntity.setChanged();
 		}
 	}
 }

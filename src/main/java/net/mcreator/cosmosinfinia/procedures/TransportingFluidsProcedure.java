@@ -26,6 +26,7 @@ public class TransportingFluidsProcedure {
 		BlockState _bs = world.m_8055_(_bp);
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);
+		_ent.setChanged();
 		for (Direction side : Direction.values()) {
 			if (!_ent.getPersistentData().m_128471_(side.name().toLowerCase(java.util.Locale.ENGLISH)))
 				continue;
@@ -39,6 +40,7 @@ public class TransportingFluidsProcedure {
 				if (fuel > 0) {
 					from.m_128347_("fuel", from.m_128459_("fuel") - fuel);
 					to.m_128347_("fuel", to.m_128459_("fuel") + fuel);
+					_other.setChanged();
 				}
 			}
 			AtomicInteger water = new AtomicInteger(0);

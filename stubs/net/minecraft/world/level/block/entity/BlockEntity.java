@@ -46,7 +46,10 @@ public class BlockEntity {
 		return persistentData;
 	}
 
+	/** Marks the block entity's chunk, so that the level writes it at the next save. */
 	public void setChanged() {
+		if (level != null)
+			level.blockEntityChanged(worldPosition);
 	}
 
 	/** Reads the block entity back from its saved tag; Forge's part is the persistent data. */

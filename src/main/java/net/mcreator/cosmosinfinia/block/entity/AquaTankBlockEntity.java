@@ -16,8 +16,18 @@ import net.minecraftforge.fluids.capability.templates.FluidTank;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class AquaTankBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
-	private final FluidTank fluidTank = new FluidTank(20000, fs -> fs.getFluid() == Fluids.WATER);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+	private final FluidTank fluidTank = new FluidTank(20000, fs -> fs.getFluid() == Fluids.WATER) {
+		@Override
+		protected void onContentsChanged() {
+			setChanged();
+		}
+	};
 
 	public AquaTankBlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.AQUA_TANK.get(), position, state);

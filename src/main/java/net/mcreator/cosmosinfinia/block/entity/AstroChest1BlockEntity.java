@@ -14,7 +14,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class AstroChest1BlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public AstroChest1BlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ASTRO_CHEST_1.get(), position, state);

@@ -14,7 +14,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class AstroChest2BlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(18);
+	private final ItemStackHandler inventory = new ItemStackHandler(18) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public AstroChest2BlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ASTRO_CHEST_2.get(), position, state);

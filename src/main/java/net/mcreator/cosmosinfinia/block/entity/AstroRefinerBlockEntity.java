@@ -16,8 +16,29 @@ import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class AstroRefinerBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
-	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 1000, 0);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+	private final EnergyStorage energyStorage = new EnergyStorage(20000, 1000, 1000, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+	};
 
 	public AstroRefinerBlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ASTRO_REFINER.get(), position, state);

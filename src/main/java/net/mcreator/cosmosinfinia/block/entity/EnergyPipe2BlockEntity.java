@@ -16,8 +16,29 @@ import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class EnergyPipe2BlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
-	private final EnergyStorage energyStorage = new EnergyStorage(40000, 4000, 4000, 0);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+	private final EnergyStorage energyStorage = new EnergyStorage(40000, 4000, 4000, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate)
+				setChanged();
+			return retval;
+		}
+	};
 
 	public EnergyPipe2BlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.ENERGY_PIPE_2.get(), position, state);

@@ -14,7 +14,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class FuelPipeBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public FuelPipeBlockEntity(BlockPos position, BlockState state) {
 		super(CosmosInfiniaModBlockEntities.FUEL_PIPE.get(), position, state);

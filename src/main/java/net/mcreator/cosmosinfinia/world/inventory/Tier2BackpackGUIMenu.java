@@ -37,12 +37,18 @@ public class Tier2BackpackGUIMenu extends AbstractContainerMenu implements Suppl
 			this.z = pos.getZ();
 			hand = extraData.readByte();
 		}
-		// The pack's items are kept in the pack stack's tag, read when the menu opens and written back on each change.
+		// The pack's items are kept in the pack stack's tag, read when the menu opens and written back on each change; a
+		// pack of its own kind does not go in.
 		ItemStack pack = this.entity.getItemInHand(hand == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 		ItemStackHandler packItems = new ItemStackHandler(18) {
 			@Override
 			protected void onContentsChanged(int slot) {
 				pack.m_41784_().put("Inventory", serializeNBT());
+			}
+
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return stack.m_41720_() != pack.m_41720_();
 			}
 		};
 		packItems.deserializeNBT(pack.m_41784_().getCompound("Inventory"));
