@@ -99,8 +99,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Places the state and marks its chunk: the old block's removal hook and block entity go, the new block's placement hook runs and its
-	 * block entity is made; then each neighbour's shape is updated, and a neighbour that turns to air breaks.
+	 * Places the state and marks its chunk: the old block's removal hook and block entity go, the new block's placement
+	 * hook runs and its block entity is made; then each neighbour's shape is updated, and a neighbour that turns to air
+	 * breaks.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
