@@ -10,6 +10,7 @@ import net.mcreator.cosmosinfinia.init.CosmosInfiniaModItems;
 import net.mcreator.cosmosinfinia.procedures.GetAmountOfSpritesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -81,6 +82,16 @@ class GasMachineTest {
 		assertEquals(CosmosInfiniaModItems.METHANE_CELL.get(), GameHost.items(level, compressor).getStackInSlot(1).getItem());
 		assertEquals(Items.BUCKET, GameHost.items(level, compressor).getStackInSlot(2).getItem());
 		assertEquals(500, chestplate.m_41784_().m_128459_("Jetpack_Fuel"));
+	}
+
+	@Test
+	void aCarriedGasCellIsNamedForItsGas() {
+		ServerPlayer player = GameHost.join(level, 0.5, 64, 20.5);
+		player.getInventory().add(cell(CosmosInfiniaModItems.GAS_CELL.get(), 500));
+		player.getInventory().add(new ItemStack(CosmosInfiniaModItems.GAS_CELL.get()));
+		GameHost.tick(1);
+		assertEquals("500.0 Gas Cell", player.getInventory().getItem(0).getHoverName().getString());
+		assertEquals("Empty Gas Cell", player.getInventory().getItem(1).getHoverName().getString());
 	}
 
 	@Test

@@ -85,7 +85,7 @@ class RocketTest {
 	}
 
 	@Test
-	void aLaunchIsRefusedWithoutADestinationOrToTheWorldTheRocketIsOn() {
+	void aLaunchIsRefusedWithoutADestinationOrToTheWorldTheRocketIsOnOrWithoutTheRocket() {
 		ServerPlayer player = board(CosmosInfiniaModEntities.TIER_1_ROCKET);
 		GameHost.press("button:button_launch");
 		assertTrue(player.chat.contains("Destination not set"));
@@ -94,6 +94,11 @@ class RocketTest {
 		assertTrue(player.chat.contains("Can't initiate travel to Earth"));
 		GameHost.tick(400);
 		assertSame(GameHost.level("overworld"), player.m_9236_());
+		player.getVehicle().discard();
+		Minecraft.getInstance().gameRenderer.render(0, 0, true);
+		GameHost.press("button:button_moon");
+		GameHost.press("button:button_launch");
+		assertFalse(player.chat.contains("Destination Set To The Moon"), "the screen left open does nothing without its rocket");
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}

@@ -40,7 +40,7 @@ public abstract class Screen {
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : widgets)
-			widget.render(guiGraphics, mouseX, mouseY, partialTick);
+			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class CanGoToTier2PlanetsProcedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_20202_() == null)
 			return false;
 		// Because of >=, tier 2 and every higher tier pass.
 		if ((entity.m_20202_().getPersistentData().m_128459_("rocket_tier")) >= 2) {

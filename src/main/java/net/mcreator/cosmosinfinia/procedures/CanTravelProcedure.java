@@ -14,7 +14,7 @@ public class CanTravelProcedure {
 	 * differs from that destination's key. Unlisted or misspelled names give false.
 	 */
 	public static boolean execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_20202_() == null)
 			return false;
 		// Launch_To is matched exactly and case-sensitively, so "earth" or "Earth " matches no
 		// branch.

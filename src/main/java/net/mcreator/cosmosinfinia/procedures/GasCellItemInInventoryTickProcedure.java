@@ -8,11 +8,11 @@ public class GasCellItemInInventoryTickProcedure {
 		String amount = "";
 		String type = "";
 		// Renames the stack on every tick. Exactly 0 gas shows "Empty Gas Cell"; any other amount
-		// uses the gas value read via m_128461_.
+		// uses the gas value read via m_128459_.
 		if ((itemstack).m_41784_().m_128459_("gas") == 0) {
 			(itemstack).m_41714_(Component.m_237113_(("Empty" + " " + "Gas Cell")));
 		} else {
-			(itemstack).m_41714_(Component.m_237113_(("" + (itemstack).m_41784_().m_128461_("gas") + " " + "Gas Cell")));
+			(itemstack).m_41714_(Component.m_237113_(("" + (itemstack).m_41784_().m_128459_("gas") + " " + "Gas Cell")));
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class GoEOZProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_20202_() == null)
 			return;
 		// The destination is stored on the entity from m_20202_, not on entity itself.
 		entity.m_20202_().getPersistentData().m_128359_("Launch_To", ("Earth Orbital Zone"));

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class GoEuropaProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_20202_() == null)
 			return;
 		// Sets the same Launch_To key as the orbital-zone choice, but rolls no base coordinates.
 		entity.m_20202_().getPersistentData().m_128359_("Launch_To", ("Europa"));

@@ -10,7 +10,7 @@ public class GoMarsProcedure {
 	 * reads the tag back from that same vehicle.
 	 */
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_20202_() == null)
 			return;
 		entity.m_20202_().getPersistentData().m_128359_("Launch_To", "Mars");
 		// Message goes only to a player and only on the server side.

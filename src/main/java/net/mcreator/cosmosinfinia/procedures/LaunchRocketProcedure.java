@@ -18,12 +18,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LaunchRocketProcedure {
 
     /**
-     * Starts a launch only when CanTravelProcedure allows it; otherwise a player is told why not.
+     * Does nothing without a vehicle. Starts a launch only when CanTravelProcedure allows it;
+     * otherwise a player is told why not.
      * The queued lambdas keep entity, x, y and z and re-read the rocket through m_20202_ each time
      * they run.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-        if (entity == null)
+        if (entity == null || entity.m_20202_() == null)
             return;
         if (CanTravelProcedure.execute(world, entity)) {
             CountdownProcedure.execute(world, x, y, z, entity);

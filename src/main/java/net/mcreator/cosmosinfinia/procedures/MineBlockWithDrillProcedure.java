@@ -77,10 +77,10 @@ public class MineBlockWithDrillProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, tool) != 0) {
-			// The loop bound is recomputed each time the condition is checked, so the count is not
-			// one fixed roll. It is capped by how_much plus the f_44987_ level.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), Mth.m_216271_(RandomSource.m_216327_(), 1, (int) how_much),
-					(int) (how_much + tool.getEnchantmentLevel(Enchantments.f_44987_))); index0++) {
+			// The count is rolled once, capped by how_much plus the f_44987_ level.
+			how_much = Mth.m_216271_(RandomSource.m_216327_(), Mth.m_216271_(RandomSource.m_216327_(), 1, (int) how_much),
+					(int) (how_much + tool.getEnchantmentLevel(Enchantments.f_44987_)));
+			for (int index0 = 0; index0 < how_much; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, gem_or_raw_ore_item.m_41777_());
 					entityToSpawn.m_32010_(10);
@@ -88,7 +88,8 @@ public class MineBlockWithDrillProcedure {
 				}
 			}
 		} else {
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, (int) how_much); index1++) {
+			how_much = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) how_much);
+			for (int index1 = 0; index1 < how_much; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, gem_or_raw_ore_item.m_41777_());
 					entityToSpawn.m_32010_(10);

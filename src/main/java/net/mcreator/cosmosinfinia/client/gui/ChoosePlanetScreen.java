@@ -138,11 +138,11 @@ public class ChoosePlanetScreen extends AbstractContainerScreen<ChoosePlanetMenu
 			}
 		}).m_252987_(this.f_97735_ + 39, this.f_97736_ + 51, 39, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Visibility is recomputed every frame, so the button appears or disappears as
 				// soon as the condition changes, without reopening the screen.
 				this.f_93624_ = CanGoToTier2PlanetsProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_venus", this.button_venus);
@@ -154,9 +154,9 @@ public class ChoosePlanetScreen extends AbstractContainerScreen<ChoosePlanetMenu
 			}
 		}).m_252987_(this.f_97735_ + -11, this.f_97736_ + 51, 49, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = CanGoToTier2PlanetsProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_mercury", this.button_mercury);
@@ -168,9 +168,9 @@ public class ChoosePlanetScreen extends AbstractContainerScreen<ChoosePlanetMenu
 			}
 		}).m_252987_(this.f_97735_ + 79, this.f_97736_ + 51, 39, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = CanGoToTier2PlanetsProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_titan", this.button_titan);
@@ -195,9 +195,9 @@ public class ChoosePlanetScreen extends AbstractContainerScreen<ChoosePlanetMenu
 			}
 		}).m_252987_(this.f_97735_ + 119, this.f_97736_ + 51, 50, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = CanGoToTier2PlanetsProcedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_europa", this.button_europa);
