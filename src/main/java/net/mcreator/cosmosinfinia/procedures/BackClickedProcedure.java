@@ -11,8 +11,8 @@ public class BackClickedProcedure {
 		{
 			// When the capability is absent, the value is computed from a fresh PlayerVariables
 			// but never stored, because ifPresent does nothing.
-			double _setval = ((CosmosInfiniaModVariables.PlayerVariables) entity.getCapability(CosmosInfiniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new CosmosInfiniaModVariables.PlayerVariables())).page_of_space_book - 1;
+			double _setval = entity.getCapability(CosmosInfiniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new CosmosInfiniaModVariables.PlayerVariables()).page_of_space_book - 1;
 			entity.getCapability(CosmosInfiniaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.page_of_space_book = _setval;
 				// The sync runs inside ifPresent, right after the write, so it only happens when a

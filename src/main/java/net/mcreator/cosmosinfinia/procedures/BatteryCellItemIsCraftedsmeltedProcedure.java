@@ -5,9 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class BatteryCellItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		double fuel_to_transport = 0;
-		ItemStack gas_cell = ItemStack.f_41583_;
-		ItemStack tank = ItemStack.f_41583_;
 		// The is_set flag makes this a one-time setup, and later calls leave RF untouched.
 		if (!(itemstack.m_41784_().m_128441_("is_set"))) {
 			itemstack.m_41784_().m_128379_("is_set", (true));

@@ -10,7 +10,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Pushes energy from the battery block at (x, y, z) into each neighbour whose side flag is set in
@@ -35,7 +34,7 @@ public class BatteryOnTickUpdateProcedure {
 		// MaxExtract caps how much may leave the battery through each side per call. It is read
 		// once and used for every side, so a battery with three open sides can lose up to three
 		// times this amount in one tick.
-		extract_max = (double) (new Object() {
+		extract_max = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -45,7 +44,7 @@ public class BatteryOnTickUpdateProcedure {
 				// battery's own capability lookup also finds nothing.
 				return -1;
 			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "MaxExtract"));
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "MaxExtract");
 		// Side flags are plain booleans in persistent data. A missing key reads as false, so a
 		// side stays closed until "north" or a sibling tag is explicitly set to true.
 		if (new Object() {

@@ -5,8 +5,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BucketSlotsProcedure {
 	public static boolean execute(ItemStack itemstack) {
-		double max_capacity = 0;
-		double amount_to_take = 0;
 		// Any registry id containing "bucket" is rejected, e.g. minecraft:water_bucket.
 		if (ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().contains("bucket"))
 			return false;

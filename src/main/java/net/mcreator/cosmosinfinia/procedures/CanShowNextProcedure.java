@@ -9,7 +9,7 @@ public class CanShowNextProcedure {
 			return false;
 		// With no capability, the result is the show_next_button value of a newly built
 		// PlayerVariables.
-		return ((CosmosInfiniaModVariables.PlayerVariables) entity.getCapability(CosmosInfiniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new CosmosInfiniaModVariables.PlayerVariables())).show_next_button;
+		return entity.getCapability(CosmosInfiniaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CosmosInfiniaModVariables.PlayerVariables()).show_next_button;
 	}
 }

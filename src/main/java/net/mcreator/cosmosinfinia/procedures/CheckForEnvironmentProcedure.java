@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,14 +26,14 @@ public class CheckForEnvironmentProcedure {
 					// The effect lasts 100 ticks at amplifier 0 and is applied again on every call
 					// while the condition holds.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) CosmosInfiniaModMobEffects.TOXIN_EXPOSURE.get(), 100, 0, (true), (false)));
+						_entity.m_7292_(new MobEffectInstance(CosmosInfiniaModMobEffects.TOXIN_EXPOSURE.get(), 100, 0, (true), (false)));
 				}
 			}
 		} else {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CosmosInfiniaModBlocks.SULFURIC_CLOUD.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == CosmosInfiniaModBlocks.SULFURIC_CLOUD.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmosInfiniaModMobEffects.TOXIN_EXPOSURE.get(), 100, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(CosmosInfiniaModMobEffects.TOXIN_EXPOSURE.get(), 100, 0, (true), (false)));
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.cosmosinfinia.procedures;
 
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,11 +32,11 @@ public class CheckRadiationProcedure {
 			// also require the m_46861_ check at the position.
 			if ((world.m_46861_(BlockPos.m_274561_(x, y, z)) && ((world instanceof Level _lvl && _lvl.m_46461_())))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmosInfiniaModMobEffects.RADIATED.get(), (int) ticks, (int) rad_tier, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(CosmosInfiniaModMobEffects.RADIATED.get(), (int) ticks, (int) rad_tier, (false), (false)));
 			} else if (!((world instanceof Level _lvl && _lvl.m_46461_()))
 					&& (world.m_46861_(BlockPos.m_274561_(x, y, z)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 				// This branch is 20 ticks shorter, e.g. tier 2 gives 160 - 20 = 140.
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmosInfiniaModMobEffects.RADIATED.get(), (int) (ticks - 20), (int) rad_tier, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CosmosInfiniaModMobEffects.RADIATED.get(), (int) (ticks - 20), (int) rad_tier, (false), (false)));
 			}
 		}
 	}

@@ -19,7 +19,7 @@ public class CheckTemperatureProcedure {
 			return;
 		// Only when the planet tier exceeds the suit tier and the entity is no more than 10 blocks
 		// below the highest non-leaf motion-blocking block in its column.
-		if (PlanetTierCheclProcedure.execute(world) > SetSuitTierProcedure.execute(entity)
+		if (PlanetTierCheckProcedure.execute(world) > SetSuitTierProcedure.execute(entity)
 				&& entity.m_20186_() >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 10) {
 			if (PlanetTemperatureProcedure.execute(world).equals("Cold")) {
 				// A plain LevelAccessor that is not a Level counts as night, so it gets the

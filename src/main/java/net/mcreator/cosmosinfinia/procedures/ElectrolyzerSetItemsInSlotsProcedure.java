@@ -1,6 +1,5 @@
 package net.mcreator.cosmosinfinia.procedures;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -18,14 +16,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class ElectrolyzerSetItemsInSlotsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack Input, ItemStack Output_1, ItemStack Output_2, double Output_1_Gas_Give, double Output_2_Gas_Give) {
-		double energy = 0;
-		double h_much_rf_coal_gives = 0;
 		double old_amount = 0;
-		double fueling_limit = 0;
-		double cell_limit = 0;
-		double rf_consumation = 0;
-		ItemStack smelt_result = ItemStack.f_41583_;
-		ItemStack past_smelt = ItemStack.f_41583_;
 		ItemStack item_thats_fueled = ItemStack.f_41583_;
 		ItemStack item_thats_fueled_2 = ItemStack.f_41583_;
 		ItemStack input_0 = ItemStack.f_41583_;
@@ -41,14 +32,14 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 				_level.m_7260_(_bp, _bs, _bs, 3);
 		}
 		input_0 = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-				.map(capability -> capability.getStackInSlot((int) (4)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
+				.map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		// The gas figure is read before slot 4 is overwritten, because the new input stack would
 		// not carry the old value. The combined take is subtracted with no lower bound. For
 		// example, 100 gas with gives of 30 and 20 leaves 50, and gives larger than the stored gas
 		// make the value negative.
 		old_amount = input_0.m_41784_().m_128459_("gas") - (Output_1_Gas_Give + Output_2_Gas_Give);
 		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
-			int _slotid = (int) 4;
+			int _slotid = 4;
 			ItemStack _setstack = (Input).m_41777_();
 			_setstack.m_41764_(1);
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -61,14 +52,14 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 		// The slot is read back after the write, so the gas and is_set tags go onto the stack that
 		// now sits in the slot rather than onto the caller's Input.
 		input_0 = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-				.map(capability -> capability.getStackInSlot((int) (4)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
+				.map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		input_0.m_41784_().m_128347_("gas", old_amount);
 		// is_set is set on every stack this procedure places, input and outputs alike.
 		input_0.m_41784_().m_128379_("is_set", true);
 		// The stack is written a second time because tags changed on the read-back stack do not
 		// reach the slot until it is stored again.
 		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
-			int _slotid = (int) 4;
+			int _slotid = 4;
 			ItemStack _setstack = (input_0).m_41777_();
 			_setstack.m_41764_(1);
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -77,12 +68,12 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 			});
 		}
 		item_thats_fueled = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-				.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
+				.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		// The gain is added to whatever gas the previous slot-0 stack held. For example, 10 held
 		// and a give of 30 stores 40 on the new Output_1 stack.
 		old_amount = item_thats_fueled.m_41784_().m_128459_("gas") + Output_1_Gas_Give;
 		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
-			int _slotid = (int) 0;
+			int _slotid = 0;
 			ItemStack _setstack = (Output_1).m_41777_();
 			_setstack.m_41764_(1);
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -91,11 +82,11 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 			});
 		}
 		item_thats_fueled = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-				.map(capability -> capability.getStackInSlot((int) (0)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
+				.map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		item_thats_fueled.m_41784_().m_128347_("gas", old_amount);
 		item_thats_fueled.m_41784_().m_128379_("is_set", true);
 		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
-			int _slotid = (int) 0;
+			int _slotid = 0;
 			ItemStack _setstack = (item_thats_fueled).m_41777_();
 			_setstack.m_41764_(1);
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -104,12 +95,12 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 			});
 		}
 		item_thats_fueled_2 = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-				.map(capability -> capability.getStackInSlot((int) (3)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
+				.map(capability -> capability.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		// Slot 3 follows the same order as slot 0: read the old gas, place Output_2, then write
 		// the old gas plus Output_2_Gas_Give onto the placed stack.
 		old_amount = item_thats_fueled_2.m_41784_().m_128459_("gas") + Output_2_Gas_Give;
 		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
-			int _slotid = (int) 3;
+			int _slotid = 3;
 			ItemStack _setstack = (Output_2).m_41777_();
 			_setstack.m_41764_(1);
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -118,11 +109,11 @@ public class ElectrolyzerSetItemsInSlotsProcedure {
 			});
 		}
 		item_thats_fueled_2 = ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) ? _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-				.map(capability -> capability.getStackInSlot((int) (3)).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
+				.map(capability -> capability.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_).m_41777_() : ItemStack.f_41583_;
 		item_thats_fueled_2.m_41784_().m_128347_("gas", old_amount);
 		item_thats_fueled_2.m_41784_().m_128379_("is_set", true);
 		if ((Object) world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof BlockEntity _ent) {
-			int _slotid = (int) 3;
+			int _slotid = 3;
 			ItemStack _setstack = (item_thats_fueled_2).m_41777_();
 			_setstack.m_41764_(1);
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -16,21 +16,9 @@ public class ExtractResultProcedure {
 	/**
 	 * Maps the item being extracted plus a marker item (ONE to EIGHT) in slot_extract_result to
 	 * one output stack. Returns the empty stack when the input lacks the minecraft:extractable
-	 * tag, is none of the four listed blocks, or no marker matches. The other locals are never
-	 * read.
+	 * tag, is none of the four listed blocks, or no marker matches.
 	 */
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z, ItemStack item_to_extract, ItemStack slot_extract_result) {
-		ItemStack targeted_item = ItemStack.f_41583_;
-		ItemStack extract_7 = ItemStack.f_41583_;
-		ItemStack extract_6 = ItemStack.f_41583_;
-		ItemStack extract_8 = ItemStack.f_41583_;
-		ItemStack extract_3 = ItemStack.f_41583_;
-		ItemStack extract_2 = ItemStack.f_41583_;
-		ItemStack extract_5 = ItemStack.f_41583_;
-		ItemStack extract_4 = ItemStack.f_41583_;
-		ItemStack extract_1 = ItemStack.f_41583_;
-		double item_slot = 0;
-		double random = 0;
 		// Only tagged items can produce anything. Untagged input writes can_extract = false
 		// instead.
 		if ((item_to_extract).m_204117_(ItemTags.create(new ResourceLocation("minecraft:extractable")))) {

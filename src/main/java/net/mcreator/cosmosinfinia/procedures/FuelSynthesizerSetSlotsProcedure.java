@@ -16,14 +16,7 @@ public class FuelSynthesizerSetSlotsProcedure {
 	 * only.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack Input, ItemStack Output, ItemStack Output_Set, boolean Does_Gas_Fill, double Output_Gas_Give) {
-		double energy = 0;
-		double h_much_rf_coal_gives = 0;
 		double old_amount = 0;
-		double fueling_limit = 0;
-		double cell_limit = 0;
-		double rf_consumation = 0;
-		ItemStack smelt_result = ItemStack.f_41583_;
-		ItemStack past_smelt = ItemStack.f_41583_;
 		ItemStack item_thats_fueled = ItemStack.f_41583_;
 		ItemStack item_thats_fueled_2 = ItemStack.f_41583_;
 		ItemStack input_0 = ItemStack.f_41583_;
@@ -44,7 +37,7 @@ public class FuelSynthesizerSetSlotsProcedure {
 			// call.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) (0);
+				int _slotid = 0;
 				ItemStack _setstack = (item_thats_fueled).m_41777_();
 				// The count is forced to 1 whatever Input's stack size.
 				_setstack.m_41764_(1);
@@ -62,7 +55,7 @@ public class FuelSynthesizerSetSlotsProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) (0);
+				int _slotid = 0;
 				ItemStack _setstack = (item_thats_fueled).m_41777_();
 				_setstack.m_41764_(1);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -81,7 +74,7 @@ public class FuelSynthesizerSetSlotsProcedure {
 				// Slot 3 is written twice. Only the Output_Set copy remains.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (3);
+					int _slotid = 3;
 					ItemStack _setstack = (item_thats_fueled_2).m_41777_();
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -96,7 +89,7 @@ public class FuelSynthesizerSetSlotsProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (3);
+					int _slotid = 3;
 					ItemStack _setstack = (input_0).m_41777_();
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -10,18 +10,10 @@ public class GasCanistersFillProcedure {
 		// the tag.
 		if (!(itemstack.m_41784_().getBoolean("is_set"))) {
 			if (itemstack.is(ItemTags.create(new ResourceLocation("minecraft:fuel_can")))) {
-				{
-					String _setval = "gas";
-					// The gas amount is stored only for stacks in the minecraft:fuel_can tag.
-					double _setvalnumber = CheckGasCanisterProcedure.execute(itemstack);
-					itemstack.m_41784_().putDouble(_setval, _setvalnumber);
-				}
+				// The gas amount is stored only for stacks in the minecraft:fuel_can tag.
+				itemstack.m_41784_().putDouble("gas", CheckGasCanisterProcedure.execute(itemstack));
 			}
-			{
-				String _setval = "is_set";
-				boolean _setvalnumber = true;
-				itemstack.m_41784_().putBoolean(_setval, _setvalnumber);
-			}
+			itemstack.m_41784_().putBoolean("is_set", true);
 		}
 	}
 }

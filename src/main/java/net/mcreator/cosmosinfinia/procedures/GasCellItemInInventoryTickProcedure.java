@@ -5,8 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class GasCellItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		String amount = "";
-		String type = "";
 		// Renames the stack on every tick. Exactly 0 gas shows "Empty Gas Cell"; any other amount
 		// uses the gas value read via m_128459_.
 		if ((itemstack).m_41784_().m_128459_("gas") == 0) {

@@ -11,10 +11,7 @@ public class GreyEcliptridDisplayConditionProcedure {
      */
     public static boolean execute(Entity entity) {
         if (entity == null) return false;
-        String biome = (
-            (entity instanceof EcliptridEntity _datEntD ? (String) _datEntD.m_20088_().m_135370_(EcliptridEntity.DATA_biome) : "")
-        );
-        if (biome.equals("grey")) {
+        if ((entity instanceof EcliptridEntity _datEntD ? _datEntD.m_20088_().m_135370_(EcliptridEntity.DATA_biome) : "").equals("grey")) {
             return true;
         } else {
             return false;

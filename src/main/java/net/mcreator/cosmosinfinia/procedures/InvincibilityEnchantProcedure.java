@@ -14,8 +14,6 @@ public class InvincibilityEnchantProcedure {
 		if (entity == null)
 			return;
 		ItemStack tool = ItemStack.EMPTY;
-		ItemStack tooolls = ItemStack.EMPTY;
-		double get_slot = 0;
 		double slot_index = 0;
 		slot_index = 0;
 		// Visits handler slots 0 to 45. slot_index advances together with index0.

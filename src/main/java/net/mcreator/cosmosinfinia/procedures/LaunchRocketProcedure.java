@@ -7,7 +7,6 @@ import net.mcreator.cosmosinfinia.entity.Tier3RocketEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -35,24 +34,24 @@ public class LaunchRocketProcedure {
                 if (entity.m_20202_() instanceof Tier1RocketEntity) {
                     Entity _ent = entity.m_20202_();
                     if (_ent instanceof Tier1RocketEntity _datEntSetB)
-                        _datEntSetB.m_20088_().m_135381_(Tier1RocketEntity.DATA_flying, (boolean) (true));
+                        _datEntSetB.m_20088_().m_135381_(Tier1RocketEntity.DATA_flying, true);
                 } else if (entity.m_20202_() instanceof Tier2RocketEntity) {
                     Entity _ent = entity.m_20202_();
                     if (_ent instanceof Tier2RocketEntity _datEntSetB)
-                        _datEntSetB.m_20088_().m_135381_(Tier2RocketEntity.DATA_flying, (boolean) (true));
+                        _datEntSetB.m_20088_().m_135381_(Tier2RocketEntity.DATA_flying, true);
                 } else if (entity.m_20202_() instanceof Tier3RocketEntity) {
                     Entity _ent = entity.m_20202_();
                     if (_ent instanceof Tier3RocketEntity _datEntSetB)
-                        _datEntSetB.m_20088_().m_135381_(Tier3RocketEntity.DATA_flying, (boolean) (true));
+                        _datEntSetB.m_20088_().m_135381_(Tier3RocketEntity.DATA_flying, true);
                 }
                 // With m_5776_ false, m_5594_ plays the sound with a null player. Otherwise
                 // m_7785_ plays it locally. Both use volume 0.5 and pitch 1.
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cosmos_infinia:rocket_launch")), SoundSource.BLOCKS, (float) 0.5, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cosmos_infinia:rocket_launch")), SoundSource.BLOCKS, (float) 0.5, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cosmos_infinia:rocket_launch")),
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cosmos_infinia:rocket_launch")),
                                 SoundSource.BLOCKS, (float) 0.5, 1, false);
                     }
                 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Each tick, this block passes energy down to the block below and then generates its own energy.
@@ -17,8 +16,6 @@ import net.minecraftforge.energy.IEnergyStorage;
 public class SolarPanelOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double energy = 0;
-		double sun_energy = 0;
-		Direction direction_of_receiving_block = Direction.NORTH;
 		// This runs before the transfer, so whatever it changes is in place first.
 		LoadBatteryProcedure.execute(world, x, y, z);
 		// The transfer only happens if the block below offers an energy capability on its top face
@@ -82,7 +79,7 @@ public class SolarPanelOnTickUpdateProcedure {
 				if (_level.m_46461_() && !world.m_6106_().m_6533_()) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = (int) 20;
+						int _amount = 20;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(_cap -> _cap.receiveEnergy(_amount, false));
 					}

@@ -1,7 +1,6 @@
 package net.mcreator.cosmosinfinia.procedures;
 
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,6 +9,6 @@ public class SunVaporOverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// This is true only for a living entity that currently has the sun vaporization effect.
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) CosmosInfiniaModMobEffects.SUN_VAPORIZATION.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CosmosInfiniaModMobEffects.SUN_VAPORIZATION.get());
 	}
 }

@@ -18,19 +18,16 @@ public class TestDrillBlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		BlockState ore = Blocks.f_50016_.m_49966_();
-		ItemStack gem_or_raw_ore_item = ItemStack.f_41583_;
 		double i = 0;
 		double j = 0;
-		String item_registry_name = "";
-		String tag = "";
 		// Nothing extra is mined when this check is true.
 		if (!entity.m_6144_()) {
 			i = -1;
 			// i and j each step through -1, 0 and 1, giving 9 offsets. The (0,0) offset is skipped
 			// because that block is already broken.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!(i == 0 && j == 0)) {
 						// Beyond ±40 the ring lies flat in x/z at the same y. Otherwise it stands
 						// upright and faces the horizontal axis.

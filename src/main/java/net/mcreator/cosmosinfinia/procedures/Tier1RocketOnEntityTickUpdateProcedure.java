@@ -3,7 +3,6 @@ package net.mcreator.cosmosinfinia.procedures;
 import net.mcreator.cosmosinfinia.entity.Tier1RocketEntity;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,7 +30,7 @@ public class Tier1RocketOnEntityTickUpdateProcedure {
 			// Particles spawn 3 blocks below the entity's position: 7 smoke and 5 of the second
 			// type.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmosInfiniaModParticleTypes.ROCKET_SMOKE.get()), x, (y - 3), z, 7, 0.5, 1, 0.5, 1.3);
+				_level.m_8767_(CosmosInfiniaModParticleTypes.ROCKET_SMOKE.get(), x, (y - 3), z, 7, 0.5, 1, 0.5, 1.3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, (y - 3), z, 5, 0.5, 1, 0.5, 1.3);
 			if (entity instanceof Tier1RocketEntity _datEntSetS)

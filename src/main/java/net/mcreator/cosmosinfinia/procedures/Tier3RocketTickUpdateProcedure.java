@@ -3,7 +3,6 @@ package net.mcreator.cosmosinfinia.procedures;
 import net.mcreator.cosmosinfinia.entity.Tier3RocketEntity;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class Tier3RocketTickUpdateProcedure {
 				&& entity instanceof Tier3RocketEntity _datEntSetL2 && _datEntSetL2.m_20088_().m_135370_(Tier3RocketEntity.DATA_is_player_inside) == (true)) {
 			entity.m_20256_(new Vec3(0, 0.6, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmosInfiniaModParticleTypes.ROCKET_SMOKE.get()), x, (y - 3), z, 7, 0.5, 1, 0.5, 1.3);
+				_level.m_8767_(CosmosInfiniaModParticleTypes.ROCKET_SMOKE.get(), x, (y - 3), z, 7, 0.5, 1, 0.5, 1.3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, (y - 3), z, 5, 0.5, 1, 0.5, 1.3);
 			if (entity instanceof Tier3RocketEntity _datEntSetS)

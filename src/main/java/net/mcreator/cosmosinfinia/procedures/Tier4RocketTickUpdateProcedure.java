@@ -3,7 +3,6 @@ package net.mcreator.cosmosinfinia.procedures;
 import net.mcreator.cosmosinfinia.entity.Tier4RocketEntity;
 import net.mcreator.cosmosinfinia.init.CosmosInfiniaModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,7 +22,7 @@ public class Tier4RocketTickUpdateProcedure {
 			entity.setDeltaMovement(new Vec3(0, 0.8, 0));
 			// Particles spawn 3 blocks below the given position and only on the server.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) CosmosInfiniaModParticleTypes.ROCKET_SMOKE.get(), x, (y - 3), z, 13, 0.5, 1, 0.5, 1.3);
+				_level.sendParticles(CosmosInfiniaModParticleTypes.ROCKET_SMOKE.get(), x, (y - 3), z, 13, 0.5, 1, 0.5, 1.3);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.WHITE_ASH, x, (y - 3), z, 10, 0.5, 1, 0.5, 1.3);
 			if (entity instanceof Tier4RocketEntity _datEntSetS)

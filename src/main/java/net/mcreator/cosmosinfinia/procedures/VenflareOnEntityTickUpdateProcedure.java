@@ -1,12 +1,9 @@
 package net.mcreator.cosmosinfinia.procedures;
 
-import net.minecraft.world.entity.Entity;
-
 public class VenflareOnEntityTickUpdateProcedure {
 	/**
-	 * Declares one local and returns. Calling it has no effect.
+	 * Has no body, so calling it has no effect.
 	 */
 	public static void execute() {
-		Entity targeted_entity = null;
 	}
 }

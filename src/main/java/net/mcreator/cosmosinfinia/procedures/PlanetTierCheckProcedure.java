@@ -10,7 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 /**
  * Returns a tier of 0, 1 or 2 as a double, chosen by the accessor's key.
  */
-public class PlanetTierCheclProcedure {
+public class PlanetTierCheckProcedure {
 	public static double execute(LevelAccessor world) {
 		// Mars, moon, earth_open_space and asteroid_belt are tier 1. This test runs first, so
 		// adding any of them to the inner list would change nothing.
