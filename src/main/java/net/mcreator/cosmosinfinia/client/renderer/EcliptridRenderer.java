@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the base model with eclipsid.png, then adds six overlay layers; each overlay draws only
@@ -38,11 +37,6 @@ public class EcliptridRenderer extends MobRenderer<EcliptridEntity, Modeleclipsi
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EcliptridEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read but unused here; the condition takes only the entity.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (GreyEcliptridDisplayConditionProcedure.execute(entity)) {
 					// RenderType.m_110458_ is a translucent entity render type, so the texture's
 					// alpha shows the base model through.
@@ -70,10 +64,6 @@ public class EcliptridRenderer extends MobRenderer<EcliptridEntity, Modeleclipsi
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EcliptridEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (LunarEcliptridDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel<EcliptridEntity> entityModel = new Modeleclipsids(Minecraft.m_91087_().m_167973_().m_171103_(Modeleclipsids.LAYER_LOCATION));
@@ -91,10 +81,6 @@ public class EcliptridRenderer extends MobRenderer<EcliptridEntity, Modeleclipsi
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EcliptridEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MarsianEcliptridDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel<EcliptridEntity> entityModel = new Modeleclipsids(Minecraft.m_91087_().m_167973_().m_171103_(Modeleclipsids.LAYER_LOCATION));
@@ -112,10 +98,6 @@ public class EcliptridRenderer extends MobRenderer<EcliptridEntity, Modeleclipsi
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EcliptridEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MercurianEcliptridDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel<EcliptridEntity> entityModel = new Modeleclipsids(Minecraft.m_91087_().m_167973_().m_171103_(Modeleclipsids.LAYER_LOCATION));
@@ -133,10 +115,6 @@ public class EcliptridRenderer extends MobRenderer<EcliptridEntity, Modeleclipsi
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EcliptridEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TitanianEcliptridDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel<EcliptridEntity> entityModel = new Modeleclipsids(Minecraft.m_91087_().m_167973_().m_171103_(Modeleclipsids.LAYER_LOCATION));
@@ -154,10 +132,6 @@ public class EcliptridRenderer extends MobRenderer<EcliptridEntity, Modeleclipsi
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, EcliptridEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (VenusianEcliptridDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel<EcliptridEntity> entityModel = new Modeleclipsids(Minecraft.m_91087_().m_167973_().m_171103_(Modeleclipsids.LAYER_LOCATION));

@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class MethaneSlimeRenderer extends MobRenderer<MethaneSlimeEntity, SlimeModel<MethaneSlimeEntity>> {
 	public MethaneSlimeRenderer(EntityRendererProvider.Context context) {
@@ -20,10 +19,6 @@ public class MethaneSlimeRenderer extends MobRenderer<MethaneSlimeEntity, SlimeM
 
 	@Override
 	protected void scale(MethaneSlimeEntity entity, PoseStack poseStack, float f) {
-		Level level = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// The scale comes from the procedure on every frame and is applied evenly on all three
 		// axes; a result of 0 collapses the model to nothing.
 		float scale = (float) MethaneSlimeModelVisualScaleProcedure.execute(entity);

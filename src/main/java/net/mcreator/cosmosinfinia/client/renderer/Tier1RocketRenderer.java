@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Three fuel overlays are drawn on the rocket: rising light and rising outline share one
@@ -31,10 +30,6 @@ public class Tier1RocketRenderer extends MobRenderer<Tier1RocketEntity, Modelroc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Tier1RocketEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RocketDisplayConditionProcedure.execute(entity)) {
 					// The rising light uses the eyes-style render type so it glows at full
 					// brightness; the other two layers use the translucent type and follow world
@@ -56,10 +51,6 @@ public class Tier1RocketRenderer extends MobRenderer<Tier1RocketEntity, Modelroc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Tier1RocketEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RocketDisplayConditionFallingProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel<Tier1RocketEntity> entityModel = new Modelrocket(Minecraft.m_91087_().m_167973_().m_171103_(Modelrocket.LAYER_LOCATION));
@@ -77,10 +68,6 @@ public class Tier1RocketRenderer extends MobRenderer<Tier1RocketEntity, Modelroc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Tier1RocketEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RocketDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel<Tier1RocketEntity> entityModel = new Modelrocket(Minecraft.m_91087_().m_167973_().m_171103_(Modelrocket.LAYER_LOCATION));

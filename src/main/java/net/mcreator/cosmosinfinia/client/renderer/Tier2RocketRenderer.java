@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class Tier2RocketRenderer extends MobRenderer<Tier2RocketEntity, Modelrocket<Tier2RocketEntity>> {
 	public Tier2RocketRenderer(EntityRendererProvider.Context context) {
@@ -27,10 +26,6 @@ public class Tier2RocketRenderer extends MobRenderer<Tier2RocketEntity, Modelroc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Tier2RocketEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RocketDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
 					EntityModel<Tier2RocketEntity> entityModel = new Modelrocket(Minecraft.m_91087_().m_167973_().m_171103_(Modelrocket.LAYER_LOCATION));
@@ -47,10 +42,6 @@ public class Tier2RocketRenderer extends MobRenderer<Tier2RocketEntity, Modelroc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Tier2RocketEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RocketDisplayConditionFallingProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel<Tier2RocketEntity> entityModel = new Modelrocket(Minecraft.m_91087_().m_167973_().m_171103_(Modelrocket.LAYER_LOCATION));
@@ -67,10 +58,6 @@ public class Tier2RocketRenderer extends MobRenderer<Tier2RocketEntity, Modelroc
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Tier2RocketEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (RocketDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					EntityModel<Tier2RocketEntity> entityModel = new Modelrocket(Minecraft.m_91087_().m_167973_().m_171103_(Modelrocket.LAYER_LOCATION));
