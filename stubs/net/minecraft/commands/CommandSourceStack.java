@@ -11,14 +11,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.server = server;
 		this.entity = entity;
@@ -26,14 +24,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public Vec3 m_81371_() {
-		return getPosition();
 	}
 
 	public Entity getEntity() {

@@ -2,7 +2,6 @@ package net.mcreator.cosmosinfinia.command;
 
 import net.mcreator.cosmosinfinia.procedures.GiveBookProcedurerProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,16 +22,10 @@ public class GiveOpusCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("give_space_book").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command has no entity source
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// Entity can still be null here if the level is not a ServerLevel.
 					GiveBookProcedurerProcedure.execute(entity);
 					return 0;

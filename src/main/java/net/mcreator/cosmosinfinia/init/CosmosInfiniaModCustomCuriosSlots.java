@@ -14,6 +14,6 @@ public class CosmosInfiniaModCustomCuriosSlots {
 	public static void enqueueIMC(InterModEnqueueEvent event) {
 		// Sends Curios one slot type, astro_backpack_slot, with a size of 1 and the backpack icon.
 		InterModComms.sendTo("curios", "register_type", () -> new SlotTypeMessage.Builder("astro_backpack_slot")
-				.icon(new ResourceLocation("curios:slot/backpack_curious_slot")).size((int) 1).build());
+				.icon(new ResourceLocation("curios:slot/backpack_curious_slot")).size(1).build());
 	}
 }

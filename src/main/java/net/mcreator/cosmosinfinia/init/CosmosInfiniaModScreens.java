@@ -71,7 +71,6 @@ import net.mcreator.cosmosinfinia.world.inventory.Tier3BackpackMenu;
 import net.mcreator.cosmosinfinia.world.inventory.TitanGUIMenu;
 import net.mcreator.cosmosinfinia.world.inventory.VenusGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -98,50 +97,50 @@ public class CosmosInfiniaModScreens {
 			// server opens that menu on this client. A menu type left unbound here opens no screen
 			// on the client. The cast fixes the generic type so the screen constructor reference
 			// matches the menu class.
-			MenuScreens.m_96206_((MenuType<ChoosePlanetMenu>) CosmosInfiniaModMenus.CHOOSE_PLANET.get(), ChoosePlanetScreen::new);
-			MenuScreens.m_96206_((MenuType<OxygenGeneratorGUIMenu>) CosmosInfiniaModMenus.OXYGEN_GENERATOR_GUI.get(), OxygenGeneratorGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<OxygenChargerGUIMenu>) CosmosInfiniaModMenus.OXYGEN_CHARGER_GUI.get(), OxygenChargerGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<InfinityOpusGUIMenu>) CosmosInfiniaModMenus.INFINITY_OPUS_GUI.get(), InfinityOpusGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<EarthGUIMenu>) CosmosInfiniaModMenus.EARTH_GUI.get(), EarthGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<MoonGUIMenu>) CosmosInfiniaModMenus.MOON_GUI.get(), MoonGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<MarsGUIMenu>) CosmosInfiniaModMenus.MARS_GUI.get(), MarsGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<VenusGUIMenu>) CosmosInfiniaModMenus.VENUS_GUI.get(), VenusGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<MercuryGUIMenu>) CosmosInfiniaModMenus.MERCURY_GUI.get(), MercuryGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<AsteroidBeltGUIMenu>) CosmosInfiniaModMenus.ASTEROID_BELT_GUI.get(), AsteroidBeltGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<TitanGUIMenu>) CosmosInfiniaModMenus.TITAN_GUI.get(), TitanGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<AstroAugmentorGUIMenu>) CosmosInfiniaModMenus.ASTRO_AUGMENTOR_GUI.get(), AstroAugmentorGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.CHOOSE_PLANET.get(), ChoosePlanetScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.OXYGEN_GENERATOR_GUI.get(), OxygenGeneratorGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.OXYGEN_CHARGER_GUI.get(), OxygenChargerGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.INFINITY_OPUS_GUI.get(), InfinityOpusGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.EARTH_GUI.get(), EarthGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.MOON_GUI.get(), MoonGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.MARS_GUI.get(), MarsGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.VENUS_GUI.get(), VenusGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.MERCURY_GUI.get(), MercuryGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTEROID_BELT_GUI.get(), AsteroidBeltGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.TITAN_GUI.get(), TitanGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTRO_AUGMENTOR_GUI.get(), AstroAugmentorGUIScreen::new);
 			// The placer and the second place screens are separate menu types with their own
 			// screens, so each needs its own binding even though the names are alike.
-			MenuScreens.m_96206_((MenuType<SpaceStationPlacerGUIMenu>) CosmosInfiniaModMenus.SPACE_STATION_PLACER_GUI.get(), SpaceStationPlacerGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<SpaceStation2PlaceGUIMenu>) CosmosInfiniaModMenus.SPACE_STATION_2_PLACE_GUI.get(), SpaceStation2PlaceGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<EozGUIMenu>) CosmosInfiniaModMenus.EOZ_GUI.get(), EozGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<AstroFurnaceGUIMenu>) CosmosInfiniaModMenus.ASTRO_FURNACE_GUI.get(), AstroFurnaceGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.SPACE_STATION_PLACER_GUI.get(), SpaceStationPlacerGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.SPACE_STATION_2_PLACE_GUI.get(), SpaceStation2PlaceGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.EOZ_GUI.get(), EozGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTRO_FURNACE_GUI.get(), AstroFurnaceGUIScreen::new);
 			// The three chest menus and the three backpack tiers are distinct menu types. Adding a
 			// new tier means adding a menu in CosmosInfiniaModMenus and a matching line here.
-			MenuScreens.m_96206_((MenuType<AstroChestGUIMenu>) CosmosInfiniaModMenus.ASTRO_CHEST_GUI.get(), AstroChestGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<BackpackGUIMenu>) CosmosInfiniaModMenus.BACKPACK_GUI.get(), BackpackGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<Tier2BackpackGUIMenu>) CosmosInfiniaModMenus.TIER_2_BACKPACK_GUI.get(), Tier2BackpackGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTRO_CHEST_GUI.get(), AstroChestGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.BACKPACK_GUI.get(), BackpackGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.TIER_2_BACKPACK_GUI.get(), Tier2BackpackGUIScreen::new);
 			// This entry pairs Tier3BackpackMenu with Tier3BackpackScreen, which lack the GUI
 			// suffix used by the other entries. The menu and screen class names must match each
 			// other, not the naming pattern.
-			MenuScreens.m_96206_((MenuType<Tier3BackpackMenu>) CosmosInfiniaModMenus.TIER_3_BACKPACK.get(), Tier3BackpackScreen::new);
-			MenuScreens.m_96206_((MenuType<AstroChestGUI2Menu>) CosmosInfiniaModMenus.ASTRO_CHEST_GUI_2.get(), AstroChestGUI2Screen::new);
-			MenuScreens.m_96206_((MenuType<AstroChestGUI3Menu>) CosmosInfiniaModMenus.ASTRO_CHEST_GUI_3.get(), AstroChestGUI3Screen::new);
-			MenuScreens.m_96206_((MenuType<EuropaGUIMenu>) CosmosInfiniaModMenus.EUROPA_GUI.get(), EuropaGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<AstroExtractorGUIMenu>) CosmosInfiniaModMenus.ASTRO_EXTRACTOR_GUI.get(), AstroExtractorGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<BatteryGUIMenu>) CosmosInfiniaModMenus.BATTERY_GUI.get(), BatteryGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<CarbofluxGeneratorGUIMenu>) CosmosInfiniaModMenus.CARBOFLUX_GENERATOR_GUI.get(), CarbofluxGeneratorGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<SolarPanelGUIMenu>) CosmosInfiniaModMenus.SOLAR_PANEL_GUI.get(), SolarPanelGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<AquaTankGUIMenu>) CosmosInfiniaModMenus.AQUA_TANK_GUI.get(), AquaTankGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<ElectrolyzerGUIMenu>) CosmosInfiniaModMenus.ELECTROLYZER_GUI.get(), ElectrolyzerGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<AstroRefinerGUIMenu>) CosmosInfiniaModMenus.ASTRO_REFINER_GUI.get(), AstroRefinerGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<AstroGasCompressorGUIMenu>) CosmosInfiniaModMenus.ASTRO_GAS_COMPRESSOR_GUI.get(), AstroGasCompressorGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<AstroFuelSynthesizerGUIMenu>) CosmosInfiniaModMenus.ASTRO_FUEL_SYNTHESIZER_GUI.get(), AstroFuelSynthesizerGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<RandomGUIMenu>) CosmosInfiniaModMenus.RANDOM_GUI.get(), RandomGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<FuelPipeGUIMenu>) CosmosInfiniaModMenus.FUEL_PIPE_GUI.get(), FuelPipeGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.TIER_3_BACKPACK.get(), Tier3BackpackScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTRO_CHEST_GUI_2.get(), AstroChestGUI2Screen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTRO_CHEST_GUI_3.get(), AstroChestGUI3Screen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.EUROPA_GUI.get(), EuropaGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTRO_EXTRACTOR_GUI.get(), AstroExtractorGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.BATTERY_GUI.get(), BatteryGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.CARBOFLUX_GENERATOR_GUI.get(), CarbofluxGeneratorGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.SOLAR_PANEL_GUI.get(), SolarPanelGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.AQUA_TANK_GUI.get(), AquaTankGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ELECTROLYZER_GUI.get(), ElectrolyzerGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTRO_REFINER_GUI.get(), AstroRefinerGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTRO_GAS_COMPRESSOR_GUI.get(), AstroGasCompressorGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.ASTRO_FUEL_SYNTHESIZER_GUI.get(), AstroFuelSynthesizerGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.RANDOM_GUI.get(), RandomGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.FUEL_PIPE_GUI.get(), FuelPipeGUIScreen::new);
 			// Register any new menu type in CosmosInfiniaModMenus first, then bind it here inside
 			// this same lambda so it also runs on the main thread.
-			MenuScreens.m_96206_((MenuType<FuelChargerGUIMenu>) CosmosInfiniaModMenus.FUEL_CHARGER_GUI.get(), FuelChargerGUIScreen::new);
+			MenuScreens.m_96206_(CosmosInfiniaModMenus.FUEL_CHARGER_GUI.get(), FuelChargerGUIScreen::new);
 		});
 	}
 }
